@@ -1,0 +1,48 @@
+package br.com.jalvalio.calima.ger.model.converter;
+
+import org.eclipse.persistence.mappings.DatabaseMapping;
+import org.eclipse.persistence.mappings.DirectToFieldMapping;
+import org.eclipse.persistence.mappings.converters.Converter;
+import org.eclipse.persistence.sessions.Session;
+
+/**
+ * EclipseLink converter for enums implementing EnumConvertible, storing each constant's value()
+ * instead of its name or ordinal.
+ */
+public class EnumConverter implements Converter {
+
+    public static final String CONVERTER_NAME = "br.com.jalvalio.model.converter.EnumConverter";
+
+    private EnumConvertible enumerated;
+
+    public Object convertObjectValueToDataValue(Object objectValue,
+            Session session) {
+        // Null attributes write a null column; non-null values must be EnumConvertible or the cast
+        // fails.
+        return objectValue != null ? ((EnumConvertible) objectValue).value() : null;
+    }
+
+    public Object convertDataValueToObjectValue(Object dataValue,
+            Session session) {
+        // Relies on initialize having run; before that enumerated is null and this throws.
+        return enumerated.fromValue(dataValue);
+    }
+
+    public boolean isMutable() {
+        return false;
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void initialize(DatabaseMapping mapping, Session session) {
+        // Takes the first constant only as a handle to call fromValue on, so the mapped enum must
+        // declare at least one constant or this index fails.
+        enumerated = (EnumConvertible) mapping.getAttributeClassification().getEnumConstants()[0];
+
+        // The database column type follows the Java type of value(), e.g. an enum whose value()
+        // returns String maps to a string column.
+        Class fieldClassification = enumerated.value().getClass();
+
+        ((DirectToFieldMapping) mapping).setFieldClassification(fieldClassification);
+    }
+
+}

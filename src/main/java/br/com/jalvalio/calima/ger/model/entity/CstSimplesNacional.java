@@ -1,0 +1,36 @@
+package br.com.jalvalio.calima.ger.model.entity;
+
+import javax.persistence.Entity;
+import javax.persistence.Table;
+
+import novelty.datacontrol.pojo.BasicPojo;
+
+/**
+ * Reference table of codes with their descriptions; fields map to columns by default names.
+ */
+@Entity
+@Table(name = "ger_cst_simples_nacional")
+public class CstSimplesNacional extends BasicPojo {
+
+	private static final long serialVersionUID = 3217403566054585638L;
+
+	private String codigo;
+
+	private String descricao;
+
+	public String getCodigo() {
+		return codigo;
+	}
+
+	public void setCodigo(String codigo) {
+		this.codigo = codigo;
+	}
+
+	public String getDescricao() {
+		return descricao;
+	}
+
+	public void setDescricao(String descricao) {
+		this.descricao = descricao;
+	}
+}

@@ -1,0 +1,53 @@
+package br.com.jalvalio.calima.mlf.model.entity;
+
+import br.com.jalvalio.calima.ger.model.entity.CFOP;
+
+import java.math.BigDecimal;
+
+import javax.persistence.Entity;
+import javax.persistence.Table;
+
+/**
+ * Entry-side ICMS values, stored in mlf_base_icms_valores_entrada.
+ */
+@Entity
+@Table(name="mlf_base_icms_valores_entrada")
+public class BaseICMSValoresEntrada extends BaseICMSValores {
+
+	private static final long serialVersionUID = -6126146865667974639L;
+
+	public BaseICMSValoresEntrada() {
+		super();
+	}
+	
+	/**
+	 * Passes zero as the reduced part, so vrIsenta is stored exactly as given.
+	 */
+	public BaseICMSValoresEntrada(CFOPMLF cfopMLF, BigDecimal vrContabil, BigDecimal vrBaseCalculo, BigDecimal vrImposto, BigDecimal vrIsenta, BigDecimal vrNaoTributada, BigDecimal vrOutas) {
+		super(cfopMLF, vrContabil, vrBaseCalculo, vrImposto, vrIsenta, vrNaoTributada, BigDecimal.ZERO, vrOutas);
+	}
+
+	/**
+	 * The non-taxed value and the reduced part both default to zero.
+	 */
+	public BaseICMSValoresEntrada(CFOPMLF cfopMLF, BigDecimal vrContabil, BigDecimal vrBaseCalculo, BigDecimal vrImposto, BigDecimal vrIsenta, BigDecimal vrOutas) {
+		super(cfopMLF, vrContabil, vrBaseCalculo, vrImposto, vrIsenta, BigDecimal.ZERO, BigDecimal.ZERO, vrOutas);
+	}
+	
+	/**
+	 * The CFOPMLF is read from the CFOP, so a null cfop throws NullPointerException.
+	 */
+	public BaseICMSValoresEntrada(CFOP cfop, BigDecimal vrContabil, BigDecimal vrBaseCalculo,BigDecimal vrImposto, BigDecimal vrIsenta, BigDecimal vrOutas) {
+		super(cfop.getCfopMLF(), vrContabil, vrBaseCalculo, vrImposto, vrIsenta, BigDecimal.ZERO, BigDecimal.ZERO, vrOutas);
+	}
+
+	/**
+	 * Full form: a non-null reduced part is added to vrIsenta by the superclass.
+	 */
+	public BaseICMSValoresEntrada(CFOP cfop, BigDecimal vrContabil, BigDecimal vrBaseCalculo,BigDecimal vrImposto, BigDecimal vrIsenta, BigDecimal vrNaoTributada, BigDecimal vrParcBaseCalcReduzida, BigDecimal vrOutas) {
+		super(cfop.getCfopMLF(), vrContabil, vrBaseCalculo, vrImposto, vrIsenta, vrNaoTributada, vrParcBaseCalcReduzida, vrOutas);
+	}
+
+
+	
+}

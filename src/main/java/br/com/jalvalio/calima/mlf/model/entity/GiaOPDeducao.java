@@ -1,0 +1,95 @@
+package br.com.jalvalio.calima.mlf.model.entity;
+
+import br.com.jalvalio.calima.mlf.model.GiaValorItemInterface;
+
+import java.math.BigDecimal;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.Table;
+
+import novelty.datacontrol.pojo.BasicPojo;
+
+/**
+ * Deduction row of a Gia, tied to an Ocorrencia. The amount is exposed through
+ * GiaValorItemInterface so shared code can read and set it.
+ */
+@Entity
+@Table(name="mlf_gia_operacao_propria_deducoes")
+public class GiaOPDeducao extends BasicPojo implements GiaValorItemInterface {
+   
+   private static final long serialVersionUID = 2396121982059827641L;
+   private Gia gia;
+   private Ocorrencia ocorrencia;
+   private BigDecimal valor;
+   private String dado1;
+   private String dado2;
+   private String descricaoComplementar;
+   
+   /**
+    * Both links are many-to-one, so one Gia or Ocorrencia can be shared by many deductions.
+    */
+   @ManyToOne
+   @JoinColumn(name="id_mlf_gia")
+   public Gia getGia() {
+      return gia;
+   }
+
+   public void setGia(Gia gia) {
+      this.gia = gia;
+   }
+
+   @ManyToOne
+   @JoinColumn(name="id_mlf_ocorrencia_gia")
+   public Ocorrencia getOcorrencia() {
+      return ocorrencia;
+   }
+
+   public void setOcorrencia(Ocorrencia ocorrencia) {
+      this.ocorrencia = ocorrencia;
+   }
+
+   /**
+    * The column mapping stays on the overriding getter because property access reads annotations
+    * from getters.
+    */
+   @Override
+   @Column(name="valor")
+   public BigDecimal getValor() {
+      return valor;
+   }
+
+   @Override
+   public void setValor(BigDecimal valor) {
+      this.valor = valor;
+   }
+
+   @Column(name="dado_1")
+   public String getDado1() {
+      return dado1;
+   }
+
+   public void setDado1(String dado1) {
+      this.dado1 = dado1;
+   }
+
+   @Column(name="dado_2")
+   public String getDado2() {
+      return dado2;
+   }
+
+   public void setDado2(String dado2) {
+      this.dado2 = dado2;
+   }
+   
+   @Column(name="descricao_complementar")
+   public String getDescricaoComplementar() {
+      return descricaoComplementar;
+   }
+   
+   public void setDescricaoComplementar(String descricaoComplementar) {
+      this.descricaoComplementar = descricaoComplementar;
+   }
+}

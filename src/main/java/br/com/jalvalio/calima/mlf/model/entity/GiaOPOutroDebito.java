@@ -1,0 +1,98 @@
+package br.com.jalvalio.calima.mlf.model.entity;
+
+import br.com.jalvalio.calima.mlf.model.GiaValorItemInterface;
+
+import java.math.BigDecimal;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.Table;
+
+import novelty.datacontrol.pojo.BasicPojo;
+
+/**
+ * Entity for table mlf_gia_operacao_propria_outro_debito. Each row links to one Gia and one
+ * Ocorrencia by many-to-one foreign keys, so many rows can share a Gia.
+ */
+@Entity
+@Table(name = "mlf_gia_operacao_propria_outro_debito")
+public class GiaOPOutroDebito extends BasicPojo implements GiaValorItemInterface {
+
+	private static final long serialVersionUID = 8501789429210081079L;
+
+	private Gia gia;
+	private Ocorrencia ocorrencia;
+	private BigDecimal valor;
+	private String dado1;
+	private String dado2;
+	private String descricaoComplementar;
+
+	public GiaOPOutroDebito() {
+	}
+
+	/**
+	 * Mapping annotations sit on the getters, so the provider reads and writes state through these
+	 * accessors. Renaming a getter renames the mapped property.
+	 */
+	@ManyToOne
+	@JoinColumn(name = "id_mlf_gia")
+	public Gia getGia() {
+		return gia;
+	}
+
+	public void setGia(Gia gia) {
+		this.gia = gia;
+	}
+
+	@ManyToOne
+	@JoinColumn(name = "id_mlf_ocorrencia_gia")
+	public Ocorrencia getOcorrencia() {
+		return ocorrencia;
+	}
+
+	public void setOcorrencia(Ocorrencia ocorrencia) {
+		this.ocorrencia = ocorrencia;
+	}
+
+	@Column(name = "valor")
+	public BigDecimal getValor() {
+		return valor;
+	}
+
+	/**
+	 * Accepts null. No check is made here before persisting.
+	 */
+	public void setValor(BigDecimal valor) {
+		this.valor = valor;
+	}
+
+	@Column(name = "dado_1")
+	public String getDado1() {
+		return dado1;
+	}
+
+	public void setDado1(String dado1) {
+		this.dado1 = dado1;
+	}
+
+	@Column(name = "dado_2")
+	public String getDado2() {
+		return dado2;
+	}
+
+	public void setDado2(String dado2) {
+		this.dado2 = dado2;
+	}
+
+	@Column(name = "descricao_complementar")
+	public String getDescricaoComplementar() {
+		return descricaoComplementar;
+	}
+
+	public void setDescricaoComplementar(String descricaoComplementar) {
+		this.descricaoComplementar = descricaoComplementar;
+	}
+
+}
