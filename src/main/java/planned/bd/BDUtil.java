@@ -83,7 +83,7 @@ public class BDUtil {
 
         if (dataTypeEnum == DataTypeEnum.dcTime) {
             //Aqui ele joga uma hora sem data
-            return new StringBuilder("'").append(DateTimeUtil.format((Date) javaObject, "hh:mm:ss")).append("'").toString();
+            return new StringBuilder("'").append(DateTimeUtil.format((Date) javaObject, "HH:mm:ss")).append("'").toString();
         }
 
         // Any type not listed yields an empty string.

@@ -10,7 +10,6 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
 
-import novelty.datacontrol.pojo.BasicPojo;
 
 import planned.util.enu.EnumMonth;
 
@@ -39,7 +38,7 @@ public class UtilPlanned {
 
 	/**
 	 * Returns a deep copy made by writing the object to bytes and reading it back. Any failure
-	 * gives null, including a copy that cannot be cast to BasicPojo.
+	 * gives null.
 	 */
 	public static Serializable copyBySerialization(Serializable obj) {
 		try {
@@ -64,7 +63,7 @@ public class UtilPlanned {
 				// Get an `ObjectInputStream` from the `ByteArrayInputStream`.
 				input = new ObjectInputStream(byteInput);
 				// Get the object from the stream and return it.
-				return (BasicPojo) input.readObject();
+				return (Serializable) input.readObject();
 			} finally {
 				// Checks if the output stream is set.
 				if (output != null) {

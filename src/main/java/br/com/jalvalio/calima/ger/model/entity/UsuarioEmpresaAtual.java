@@ -1,0 +1,37 @@
+package br.com.jalvalio.calima.ger.model.entity;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.Table;
+
+@Entity
+@Table(name = "ger_usuario_empresa_atual")
+public class UsuarioEmpresaAtual extends GBasicVO {
+
+	private static final long serialVersionUID = 1L;
+
+	private Empresa empresaAtual;
+
+	private Long id;
+
+	@ManyToOne
+	@JoinColumn(name = "id_ger_empresa")
+	public Empresa getEmpresaAtual() {
+		return empresaAtual;
+	}
+
+	public void setEmpresaAtual(Empresa empresaAtual) {
+		this.empresaAtual = empresaAtual;
+	}
+
+	@Column(name = "id")
+	public Long getId() {
+		return id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+}

@@ -1,0 +1,173 @@
+package br.com.jalvalio.calima.mcg.model.dto;
+
+import br.com.jalvalio.calima.ger.model.entity.GBasicVO;
+
+import java.util.Date;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
+@Entity
+@Table(name = "mcg_lancamento_dto")
+public class LancamentoDTO extends GBasicVO {
+
+	private static final long serialVersionUID = 1L;
+
+	@Column(name = "codigo_reduzido_credito")
+	private Long codigoReduzidoCredito;
+
+	@Column(name = "codigo_reduzido_debito")
+	private Long codigoReduzidoDebito;
+
+	@Column(name = "conta_credito")
+	private String contaCredito;
+
+	@Column(name = "conta_debito")
+	private String contaDebito;
+
+	@Column(name = "descricao_centro_custo_credito")
+	private String descricaoCentroCustoCredito;
+
+	@Column(name = "descricao_centro_custo_debito")
+	private String descricaoCentroCustoDebito;
+
+	@Column(name = "dt_lancamento")
+	@Temporal(TemporalType.TIMESTAMP)
+	private Date dtLancamento;
+
+	@Column(name = "historico_completo")
+	private String historicoCompleto;
+
+	@Column(name = "id_empresa")
+	private Long idEmpresa;
+
+	@Column(name = "id_lote")
+	private Long idLote;
+
+	@Column(name = "nro_lancamento")
+	private Long nroLancamento;
+
+	@Column(name = "nro_lote")
+	private Long nroLote;
+
+	@Column(name = "origem")
+	private Integer origem;
+
+	@Column(name = "valor")
+	private java.math.BigDecimal valor;
+
+	public Long getCodigoReduzidoCredito() {
+		return codigoReduzidoCredito;
+	}
+
+	public void setCodigoReduzidoCredito(Long codigoReduzidoCredito) {
+		this.codigoReduzidoCredito = codigoReduzidoCredito;
+	}
+
+	public Long getCodigoReduzidoDebito() {
+		return codigoReduzidoDebito;
+	}
+
+	public void setCodigoReduzidoDebito(Long codigoReduzidoDebito) {
+		this.codigoReduzidoDebito = codigoReduzidoDebito;
+	}
+
+	public String getContaCredito() {
+		return contaCredito;
+	}
+
+	public void setContaCredito(String contaCredito) {
+		this.contaCredito = contaCredito;
+	}
+
+	public String getContaDebito() {
+		return contaDebito;
+	}
+
+	public void setContaDebito(String contaDebito) {
+		this.contaDebito = contaDebito;
+	}
+
+	public String getDescricaoCentroCustoCredito() {
+		return descricaoCentroCustoCredito;
+	}
+
+	public void setDescricaoCentroCustoCredito(String descricaoCentroCustoCredito) {
+		this.descricaoCentroCustoCredito = descricaoCentroCustoCredito;
+	}
+
+	public String getDescricaoCentroCustoDebito() {
+		return descricaoCentroCustoDebito;
+	}
+
+	public void setDescricaoCentroCustoDebito(String descricaoCentroCustoDebito) {
+		this.descricaoCentroCustoDebito = descricaoCentroCustoDebito;
+	}
+
+	public Date getDtLancamento() {
+		return dtLancamento;
+	}
+
+	public void setDtLancamento(Date dtLancamento) {
+		this.dtLancamento = dtLancamento;
+	}
+
+	public String getHistoricoCompleto() {
+		return historicoCompleto;
+	}
+
+	public void setHistoricoCompleto(String historicoCompleto) {
+		this.historicoCompleto = historicoCompleto;
+	}
+
+	public Long getIdEmpresa() {
+		return idEmpresa;
+	}
+
+	public void setIdEmpresa(Long idEmpresa) {
+		this.idEmpresa = idEmpresa;
+	}
+
+	public Long getIdLote() {
+		return idLote;
+	}
+
+	public void setIdLote(Long idLote) {
+		this.idLote = idLote;
+	}
+
+	public Long getNroLancamento() {
+		return nroLancamento;
+	}
+
+	public void setNroLancamento(Long nroLancamento) {
+		this.nroLancamento = nroLancamento;
+	}
+
+	public Long getNroLote() {
+		return nroLote;
+	}
+
+	public void setNroLote(Long nroLote) {
+		this.nroLote = nroLote;
+	}
+
+	public Integer getOrigem() {
+		return origem;
+	}
+
+	public void setOrigem(Integer origem) {
+		this.origem = origem;
+	}
+
+	public java.math.BigDecimal getValor() {
+		return valor;
+	}
+
+	public void setValor(java.math.BigDecimal valor) {
+		this.valor = valor;
+	}
+}

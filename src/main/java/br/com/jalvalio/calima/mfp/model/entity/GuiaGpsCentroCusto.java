@@ -1,0 +1,497 @@
+package br.com.jalvalio.calima.mfp.model.entity;
+
+import br.com.jalvalio.calima.ger.model.entity.CentroCusto;
+import br.com.jalvalio.calima.ger.model.entity.GBasicVO;
+import br.com.jalvalio.calima.mfp.model.enumerated.TipoGpsEnum;
+
+import java.util.List;
+
+import javax.persistence.CascadeType;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.EnumType;
+import javax.persistence.Enumerated;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.OneToMany;
+import javax.persistence.Table;
+
+@Entity
+@Table(name = "mfp_guia_gps_centro_custo")
+public class GuiaGpsCentroCusto extends GBasicVO {
+
+	private static final long serialVersionUID = 1L;
+
+	@Column(name = "acumulado")
+	private Boolean acumulado;
+
+	@ManyToOne
+	@JoinColumn(name = "id_ger_centro_custo")
+	private CentroCusto centroCusto;
+
+	@ManyToOne
+	@JoinColumn(name = "id_mfp_gps_diversos_anexos")
+	private GpsDiversosAnexos diversosAnexos;
+
+	@ManyToOne
+	@JoinColumn(name = "id_mfp_empresa_mfp")
+	private EmpresaMFP empresaMFP;
+
+	@ManyToOne
+	@JoinColumn(name = "id_mfp_fpas")
+	private Fpas fpas;
+
+	@ManyToOne
+	@JoinColumn(name = "id_mfp_gps")
+	private Gps gps;
+
+	@ManyToOne
+	@JoinColumn(name = "id_mfp_guia_gps_centro_custo")
+	private GuiaGpsCentroCusto gpsAcumulada;
+
+	@OneToMany(mappedBy = "guiaGpsCentroCusto", cascade = CascadeType.ALL, orphanRemoval = true)
+	private List<GuiaGpsCentroCustoExposicaoAgenteNocivo> listaExposicaoAgenteNocivo;
+
+	@ManyToOne
+	@JoinColumn(name = "id_mfp_pagamento_cooperativa")
+	private PagamentoCooperativa pagamentoCooperativa;
+
+	@ManyToOne
+	@JoinColumn(name = "id_mfp_producao_rural")
+	private ProducaoRural producaoRural;
+
+	@Column(name = "referencia")
+	private String referencia;
+
+	@Column(name = "terceiros_somente")
+	private Boolean terceirosSomente;
+
+	@Column(name = "tipo")
+	@Enumerated(EnumType.STRING)
+	private TipoGpsEnum tipo;
+
+	@ManyToOne
+	@JoinColumn(name = "id_mfp_tomador_servico")
+	private TomadorServico tomador;
+
+	@ManyToOne
+	@JoinColumn(name = "id_mfp_vinculo")
+	private Vinculo vinculo;
+
+	@Column(name = "vr_acidente_trabalho")
+	private java.math.BigDecimal vrAcidenteTrabalho;
+
+	@Column(name = "vr_base_inss_anexo_iv")
+	private java.math.BigDecimal vrBaseINSSAnexo_IV;
+
+	@Column(name = "vr_base_inss_anexo_v")
+	private java.math.BigDecimal vrBaseINSSAnexo_V;
+
+	@Column(name = "vr_base_inss_anexo_vi")
+	private java.math.BigDecimal vrBaseINSSAnexo_VI;
+
+	@Column(name = "vr_base_inss_empregado_anexo_iv")
+	private java.math.BigDecimal vrBaseINSSEmpregadoAnexo_IV;
+
+	@Column(name = "vr_base_inss_empregado_anexo_v")
+	private java.math.BigDecimal vrBaseINSSEmpregadoAnexo_V;
+
+	@Column(name = "vr_base_inss_empregado_anexo_vi")
+	private java.math.BigDecimal vrBaseINSSEmpregadoAnexo_VI;
+
+	@Column(name = "vr_base_inss_socio_anexo_iv")
+	private java.math.BigDecimal vrBaseINSSSocioAnexo_IV;
+
+	@Column(name = "vr_base_inss_socio_anexo_v")
+	private java.math.BigDecimal vrBaseINSSSocioAnexo_V;
+
+	@Column(name = "vr_base_inss_socio_anexo_vi")
+	private java.math.BigDecimal vrBaseINSSSocioAnexo_VI;
+
+	@Column(name = "vr_compensado_mei")
+	private java.math.BigDecimal vrCompensadoMei;
+
+	@Column(name = "vr_deducao_fpas")
+	private java.math.BigDecimal vrDeducaoFPAS;
+
+	@Column(name = "vr_dedutivel")
+	private java.math.BigDecimal vrDedutivel;
+
+	@Column(name = "vr_desonerado")
+	private java.math.BigDecimal vrDesonerado;
+
+	@Column(name = "vr_empresa")
+	private java.math.BigDecimal vrEmpresa;
+
+	@Column(name = "vr_empresa_einss_descontado")
+	private java.math.BigDecimal vrEmpresaEINSSDescontado;
+
+	@Column(name = "vr_inss")
+	private java.math.BigDecimal vrINSS;
+
+	@Column(name = "vr_inss_descontado")
+	private java.math.BigDecimal vrINSSDescontado;
+
+	@Column(name = "vr_inss_socio_autonomo")
+	private java.math.BigDecimal vrINSSSocioAutonomo;
+
+	@Column(name = "vr_inss_trabalhador")
+	private java.math.BigDecimal vrINSSTrabalhador;
+
+	@Column(name = "vr_juros")
+	private java.math.BigDecimal vrJuros;
+
+	@Column(name = "vr_multa")
+	private java.math.BigDecimal vrMulta;
+
+	@Column(name = "vr_outras_entidades")
+	private java.math.BigDecimal vrOutrasEntidades;
+
+	@Column(name = "vr_recolhimento_minimo")
+	private java.math.BigDecimal vrRecolhimentoMinimo;
+
+	@Column(name = "vr_socio_autonomo")
+	private java.math.BigDecimal vrSocioAutonomo;
+
+	@Column(name = "vr_terceiros")
+	private java.math.BigDecimal vrTerceiros;
+
+	@Column(name = "vr_total")
+	private java.math.BigDecimal vrTotal;
+
+	public Boolean getAcumulado() {
+		return acumulado;
+	}
+
+	public void setAcumulado(Boolean acumulado) {
+		this.acumulado = acumulado;
+	}
+
+	public CentroCusto getCentroCusto() {
+		return centroCusto;
+	}
+
+	public void setCentroCusto(CentroCusto centroCusto) {
+		this.centroCusto = centroCusto;
+	}
+
+	public GpsDiversosAnexos getDiversosAnexos() {
+		return diversosAnexos;
+	}
+
+	public void setDiversosAnexos(GpsDiversosAnexos diversosAnexos) {
+		this.diversosAnexos = diversosAnexos;
+	}
+
+	public EmpresaMFP getEmpresaMFP() {
+		return empresaMFP;
+	}
+
+	public void setEmpresaMFP(EmpresaMFP empresaMFP) {
+		this.empresaMFP = empresaMFP;
+	}
+
+	public Fpas getFpas() {
+		return fpas;
+	}
+
+	public void setFpas(Fpas fpas) {
+		this.fpas = fpas;
+	}
+
+	public Gps getGps() {
+		return gps;
+	}
+
+	public void setGps(Gps gps) {
+		this.gps = gps;
+	}
+
+	public GuiaGpsCentroCusto getGpsAcumulada() {
+		return gpsAcumulada;
+	}
+
+	public void setGpsAcumulada(GuiaGpsCentroCusto gpsAcumulada) {
+		this.gpsAcumulada = gpsAcumulada;
+	}
+
+	public List<GuiaGpsCentroCustoExposicaoAgenteNocivo> getListaExposicaoAgenteNocivo() {
+		return listaExposicaoAgenteNocivo;
+	}
+
+	public void setListaExposicaoAgenteNocivo(List<GuiaGpsCentroCustoExposicaoAgenteNocivo> listaExposicaoAgenteNocivo) {
+		this.listaExposicaoAgenteNocivo = listaExposicaoAgenteNocivo;
+	}
+
+	public PagamentoCooperativa getPagamentoCooperativa() {
+		return pagamentoCooperativa;
+	}
+
+	public void setPagamentoCooperativa(PagamentoCooperativa pagamentoCooperativa) {
+		this.pagamentoCooperativa = pagamentoCooperativa;
+	}
+
+	public ProducaoRural getProducaoRural() {
+		return producaoRural;
+	}
+
+	public void setProducaoRural(ProducaoRural producaoRural) {
+		this.producaoRural = producaoRural;
+	}
+
+	public String getReferencia() {
+		return referencia;
+	}
+
+	public void setReferencia(String referencia) {
+		this.referencia = referencia;
+	}
+
+	public Boolean getTerceirosSomente() {
+		return terceirosSomente;
+	}
+
+	public void setTerceirosSomente(Boolean terceirosSomente) {
+		this.terceirosSomente = terceirosSomente;
+	}
+
+	public TipoGpsEnum getTipo() {
+		return tipo;
+	}
+
+	public void setTipo(TipoGpsEnum tipo) {
+		this.tipo = tipo;
+	}
+
+	public TomadorServico getTomador() {
+		return tomador;
+	}
+
+	public void setTomador(TomadorServico tomador) {
+		this.tomador = tomador;
+	}
+
+	public Vinculo getVinculo() {
+		return vinculo;
+	}
+
+	public void setVinculo(Vinculo vinculo) {
+		this.vinculo = vinculo;
+	}
+
+	public java.math.BigDecimal getVrAcidenteTrabalho() {
+		return vrAcidenteTrabalho;
+	}
+
+	public void setVrAcidenteTrabalho(java.math.BigDecimal vrAcidenteTrabalho) {
+		this.vrAcidenteTrabalho = vrAcidenteTrabalho;
+	}
+
+	public java.math.BigDecimal getVrBaseINSSAnexo_IV() {
+		return vrBaseINSSAnexo_IV;
+	}
+
+	public void setVrBaseINSSAnexo_IV(java.math.BigDecimal vrBaseINSSAnexo_IV) {
+		this.vrBaseINSSAnexo_IV = vrBaseINSSAnexo_IV;
+	}
+
+	public java.math.BigDecimal getVrBaseINSSAnexo_V() {
+		return vrBaseINSSAnexo_V;
+	}
+
+	public void setVrBaseINSSAnexo_V(java.math.BigDecimal vrBaseINSSAnexo_V) {
+		this.vrBaseINSSAnexo_V = vrBaseINSSAnexo_V;
+	}
+
+	public java.math.BigDecimal getVrBaseINSSAnexo_VI() {
+		return vrBaseINSSAnexo_VI;
+	}
+
+	public void setVrBaseINSSAnexo_VI(java.math.BigDecimal vrBaseINSSAnexo_VI) {
+		this.vrBaseINSSAnexo_VI = vrBaseINSSAnexo_VI;
+	}
+
+	public java.math.BigDecimal getVrBaseINSSEmpregadoAnexo_IV() {
+		return vrBaseINSSEmpregadoAnexo_IV;
+	}
+
+	public void setVrBaseINSSEmpregadoAnexo_IV(java.math.BigDecimal vrBaseINSSEmpregadoAnexo_IV) {
+		this.vrBaseINSSEmpregadoAnexo_IV = vrBaseINSSEmpregadoAnexo_IV;
+	}
+
+	public java.math.BigDecimal getVrBaseINSSEmpregadoAnexo_V() {
+		return vrBaseINSSEmpregadoAnexo_V;
+	}
+
+	public void setVrBaseINSSEmpregadoAnexo_V(java.math.BigDecimal vrBaseINSSEmpregadoAnexo_V) {
+		this.vrBaseINSSEmpregadoAnexo_V = vrBaseINSSEmpregadoAnexo_V;
+	}
+
+	public java.math.BigDecimal getVrBaseINSSEmpregadoAnexo_VI() {
+		return vrBaseINSSEmpregadoAnexo_VI;
+	}
+
+	public void setVrBaseINSSEmpregadoAnexo_VI(java.math.BigDecimal vrBaseINSSEmpregadoAnexo_VI) {
+		this.vrBaseINSSEmpregadoAnexo_VI = vrBaseINSSEmpregadoAnexo_VI;
+	}
+
+	public java.math.BigDecimal getVrBaseINSSSocioAnexo_IV() {
+		return vrBaseINSSSocioAnexo_IV;
+	}
+
+	public void setVrBaseINSSSocioAnexo_IV(java.math.BigDecimal vrBaseINSSSocioAnexo_IV) {
+		this.vrBaseINSSSocioAnexo_IV = vrBaseINSSSocioAnexo_IV;
+	}
+
+	public java.math.BigDecimal getVrBaseINSSSocioAnexo_V() {
+		return vrBaseINSSSocioAnexo_V;
+	}
+
+	public void setVrBaseINSSSocioAnexo_V(java.math.BigDecimal vrBaseINSSSocioAnexo_V) {
+		this.vrBaseINSSSocioAnexo_V = vrBaseINSSSocioAnexo_V;
+	}
+
+	public java.math.BigDecimal getVrBaseINSSSocioAnexo_VI() {
+		return vrBaseINSSSocioAnexo_VI;
+	}
+
+	public void setVrBaseINSSSocioAnexo_VI(java.math.BigDecimal vrBaseINSSSocioAnexo_VI) {
+		this.vrBaseINSSSocioAnexo_VI = vrBaseINSSSocioAnexo_VI;
+	}
+
+	public java.math.BigDecimal getVrCompensadoMei() {
+		return vrCompensadoMei;
+	}
+
+	public void setVrCompensadoMei(java.math.BigDecimal vrCompensadoMei) {
+		this.vrCompensadoMei = vrCompensadoMei;
+	}
+
+	public java.math.BigDecimal getVrDeducaoFPAS() {
+		return vrDeducaoFPAS;
+	}
+
+	public void setVrDeducaoFPAS(java.math.BigDecimal vrDeducaoFPAS) {
+		this.vrDeducaoFPAS = vrDeducaoFPAS;
+	}
+
+	public java.math.BigDecimal getVrDedutivel() {
+		return vrDedutivel;
+	}
+
+	public void setVrDedutivel(java.math.BigDecimal vrDedutivel) {
+		this.vrDedutivel = vrDedutivel;
+	}
+
+	public java.math.BigDecimal getVrDesonerado() {
+		return vrDesonerado;
+	}
+
+	public void setVrDesonerado(java.math.BigDecimal vrDesonerado) {
+		this.vrDesonerado = vrDesonerado;
+	}
+
+	public java.math.BigDecimal getVrEmpresa() {
+		return vrEmpresa;
+	}
+
+	public void setVrEmpresa(java.math.BigDecimal vrEmpresa) {
+		this.vrEmpresa = vrEmpresa;
+	}
+
+	public java.math.BigDecimal getVrEmpresaEINSSDescontado() {
+		return vrEmpresaEINSSDescontado;
+	}
+
+	public void setVrEmpresaEINSSDescontado(java.math.BigDecimal vrEmpresaEINSSDescontado) {
+		this.vrEmpresaEINSSDescontado = vrEmpresaEINSSDescontado;
+	}
+
+	public java.math.BigDecimal getVrINSS() {
+		return vrINSS;
+	}
+
+	public void setVrINSS(java.math.BigDecimal vrINSS) {
+		this.vrINSS = vrINSS;
+	}
+
+	public java.math.BigDecimal getVrINSSDescontado() {
+		return vrINSSDescontado;
+	}
+
+	public void setVrINSSDescontado(java.math.BigDecimal vrINSSDescontado) {
+		this.vrINSSDescontado = vrINSSDescontado;
+	}
+
+	public java.math.BigDecimal getVrINSSSocioAutonomo() {
+		return vrINSSSocioAutonomo;
+	}
+
+	public void setVrINSSSocioAutonomo(java.math.BigDecimal vrINSSSocioAutonomo) {
+		this.vrINSSSocioAutonomo = vrINSSSocioAutonomo;
+	}
+
+	public java.math.BigDecimal getVrINSSTrabalhador() {
+		return vrINSSTrabalhador;
+	}
+
+	public void setVrINSSTrabalhador(java.math.BigDecimal vrINSSTrabalhador) {
+		this.vrINSSTrabalhador = vrINSSTrabalhador;
+	}
+
+	public java.math.BigDecimal getVrJuros() {
+		return vrJuros;
+	}
+
+	public void setVrJuros(java.math.BigDecimal vrJuros) {
+		this.vrJuros = vrJuros;
+	}
+
+	public java.math.BigDecimal getVrMulta() {
+		return vrMulta;
+	}
+
+	public void setVrMulta(java.math.BigDecimal vrMulta) {
+		this.vrMulta = vrMulta;
+	}
+
+	public java.math.BigDecimal getVrOutrasEntidades() {
+		return vrOutrasEntidades;
+	}
+
+	public void setVrOutrasEntidades(java.math.BigDecimal vrOutrasEntidades) {
+		this.vrOutrasEntidades = vrOutrasEntidades;
+	}
+
+	public java.math.BigDecimal getVrRecolhimentoMinimo() {
+		return vrRecolhimentoMinimo;
+	}
+
+	public void setVrRecolhimentoMinimo(java.math.BigDecimal vrRecolhimentoMinimo) {
+		this.vrRecolhimentoMinimo = vrRecolhimentoMinimo;
+	}
+
+	public java.math.BigDecimal getVrSocioAutonomo() {
+		return vrSocioAutonomo;
+	}
+
+	public void setVrSocioAutonomo(java.math.BigDecimal vrSocioAutonomo) {
+		this.vrSocioAutonomo = vrSocioAutonomo;
+	}
+
+	public java.math.BigDecimal getVrTerceiros() {
+		return vrTerceiros;
+	}
+
+	public void setVrTerceiros(java.math.BigDecimal vrTerceiros) {
+		this.vrTerceiros = vrTerceiros;
+	}
+
+	public java.math.BigDecimal getVrTotal() {
+		return vrTotal;
+	}
+
+	public void setVrTotal(java.math.BigDecimal vrTotal) {
+		this.vrTotal = vrTotal;
+	}
+}

@@ -1,0 +1,50 @@
+package br.com.jalvalio.calima.mfp.model.entity;
+
+import br.com.jalvalio.calima.ger.model.entity.GBasicVO;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.Table;
+
+@Entity
+@Table(name = "mfp_tomador_servico_email")
+public class TomadorServicoEmail extends GBasicVO {
+
+	private static final long serialVersionUID = 1L;
+
+	@Column(name = "contato")
+	private String contato;
+
+	@Column(name = "email")
+	private String email;
+
+	@ManyToOne
+	@JoinColumn(name = "id_mfp_tomador_servico")
+	private TomadorServico tomadorServico;
+
+	public String getContato() {
+		return contato;
+	}
+
+	public void setContato(String contato) {
+		this.contato = contato;
+	}
+
+	public String getEmail() {
+		return email;
+	}
+
+	public void setEmail(String email) {
+		this.email = email;
+	}
+
+	public TomadorServico getTomadorServico() {
+		return tomadorServico;
+	}
+
+	public void setTomadorServico(TomadorServico tomadorServico) {
+		this.tomadorServico = tomadorServico;
+	}
+}

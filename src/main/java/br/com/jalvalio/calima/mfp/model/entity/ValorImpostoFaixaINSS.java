@@ -1,0 +1,50 @@
+package br.com.jalvalio.calima.mfp.model.entity;
+
+import br.com.jalvalio.calima.ger.model.entity.GBasicVO;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.Table;
+
+@Entity
+@Table(name = "mfp_valor_imposto_faixa_inss")
+public class ValorImpostoFaixaINSS extends GBasicVO {
+
+	private static final long serialVersionUID = 1L;
+
+	@Column(name = "aliquota")
+	private java.math.BigDecimal aliquota;
+
+	@ManyToOne
+	@JoinColumn(name = "id_mfp_valor_imposto")
+	private ValorImposto valorImposto;
+
+	@Column(name = "vr_rendimento_ate")
+	private java.math.BigDecimal vrRendimentoAte;
+
+	public java.math.BigDecimal getAliquota() {
+		return aliquota;
+	}
+
+	public void setAliquota(java.math.BigDecimal aliquota) {
+		this.aliquota = aliquota;
+	}
+
+	public ValorImposto getValorImposto() {
+		return valorImposto;
+	}
+
+	public void setValorImposto(ValorImposto valorImposto) {
+		this.valorImposto = valorImposto;
+	}
+
+	public java.math.BigDecimal getVrRendimentoAte() {
+		return vrRendimentoAte;
+	}
+
+	public void setVrRendimentoAte(java.math.BigDecimal vrRendimentoAte) {
+		this.vrRendimentoAte = vrRendimentoAte;
+	}
+}

@@ -1,0 +1,117 @@
+package br.com.jalvalio.calima.mfp.model.entity;
+
+import br.com.jalvalio.calima.ger.model.entity.GBasicVO;
+
+import java.util.Date;
+import java.util.List;
+
+import javax.persistence.CascadeType;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.OneToMany;
+import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
+@Entity
+@Table(name = "mfp_vinculo_plano_saude")
+public class VinculoPlanoSaude extends GBasicVO {
+
+	private static final long serialVersionUID = 1L;
+
+	@Column(name = "data_alteracao")
+	@Temporal(TemporalType.TIMESTAMP)
+	private Date dataAlteracao;
+
+	@Column(name = "dt_fim")
+	@Temporal(TemporalType.TIMESTAMP)
+	private Date dtFim;
+
+	@Column(name = "dt_inicio")
+	@Temporal(TemporalType.TIMESTAMP)
+	private Date dtInicio;
+
+	@ManyToOne
+	@JoinColumn(name = "id_mfp_evento")
+	private Evento evento;
+
+	@Column(name = "nro_ordem")
+	private Integer nroOrdem;
+
+	@ManyToOne
+	@JoinColumn(name = "id_mfp_plano_saude")
+	private PlanoSaude planoSaude;
+
+	@OneToMany(mappedBy = "vinculoPlanoSaude", cascade = CascadeType.ALL, orphanRemoval = true)
+	private List<VinculoPlanoSaudeReembolso> reembolsos;
+
+	@ManyToOne
+	@JoinColumn(name = "id_mfp_vinculo")
+	private Vinculo vinculo;
+
+	public Date getDataAlteracao() {
+		return dataAlteracao;
+	}
+
+	public void setDataAlteracao(Date dataAlteracao) {
+		this.dataAlteracao = dataAlteracao;
+	}
+
+	public Date getDtFim() {
+		return dtFim;
+	}
+
+	public void setDtFim(Date dtFim) {
+		this.dtFim = dtFim;
+	}
+
+	public Date getDtInicio() {
+		return dtInicio;
+	}
+
+	public void setDtInicio(Date dtInicio) {
+		this.dtInicio = dtInicio;
+	}
+
+	public Evento getEvento() {
+		return evento;
+	}
+
+	public void setEvento(Evento evento) {
+		this.evento = evento;
+	}
+
+	public Integer getNroOrdem() {
+		return nroOrdem;
+	}
+
+	public void setNroOrdem(Integer nroOrdem) {
+		this.nroOrdem = nroOrdem;
+	}
+
+	public PlanoSaude getPlanoSaude() {
+		return planoSaude;
+	}
+
+	public void setPlanoSaude(PlanoSaude planoSaude) {
+		this.planoSaude = planoSaude;
+	}
+
+	public List<VinculoPlanoSaudeReembolso> getReembolsos() {
+		return reembolsos;
+	}
+
+	public void setReembolsos(List<VinculoPlanoSaudeReembolso> reembolsos) {
+		this.reembolsos = reembolsos;
+	}
+
+	public Vinculo getVinculo() {
+		return vinculo;
+	}
+
+	public void setVinculo(Vinculo vinculo) {
+		this.vinculo = vinculo;
+	}
+}
