@@ -24,8 +24,9 @@ public class EnumConverter implements Converter {
 
     public Object convertDataValueToObjectValue(Object dataValue,
             Session session) {
-        // Relies on initialize having run; before that enumerated is null and this throws.
-        return enumerated.fromValue(dataValue);
+        // Relies on initialize having run. An enum with no constants has no handle and reads
+        // every value as null.
+        return enumerated != null ? enumerated.fromValue(dataValue) : null;
     }
 
     public boolean isMutable() {
@@ -34,9 +35,13 @@ public class EnumConverter implements Converter {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void initialize(DatabaseMapping mapping, Session session) {
-        // Takes the first constant only as a handle to call fromValue on, so the mapped enum must
-        // declare at least one constant or this index fails.
-        enumerated = (EnumConvertible) mapping.getAttributeClassification().getEnumConstants()[0];
+        // Takes the first constant only as a handle to call fromValue on. An enum with no
+        // constants keeps the column's default type.
+        Object[] constantes = mapping.getAttributeClassification().getEnumConstants();
+        if (constantes.length == 0) {
+            return;
+        }
+        enumerated = (EnumConvertible) constantes[0];
 
         // The database column type follows the Java type of value(), e.g. an enum whose value()
         // returns String maps to a string column.

@@ -10,5 +10,5 @@ public interface EnumConvertible<T> {
 
 	String description();
 
-	EnumConvertible<T> fromValue(T value);
+	EnumConvertible<?> fromValue(T value);
 }

@@ -1,5 +1,6 @@
 package br.com.jalvalio.calima.ger.model.dto;
 
+import org.eclipse.persistence.annotations.Convert;
 import br.com.jalvalio.calima.ger.model.entity.GBasicVO;
 import br.com.jalvalio.calima.ger.model.enumerated.EnumSituacaoDocumento;
 import br.com.jalvalio.calima.ger.model.enumerated.EnumTipoPagamento;
@@ -57,18 +58,18 @@ public class EntradaDTO extends GBasicVO {
 	private String numero;
 
 	@Column(name = "origem_lancamento")
-	@Enumerated(EnumType.STRING)
+	@Convert("br.com.jalvalio.model.converter.EnumConverter")
 	private OrigemLancamentoMLFEnum origemLancamento;
 
 	@Column(name = "serie")
 	private String serie;
 
 	@Column(name = "situacao")
-	@Enumerated(EnumType.STRING)
+	@Convert("br.com.jalvalio.model.converter.EnumConverter")
 	private EnumSituacaoDocumento situacao;
 
 	@Column(name = "tipo_pagamento")
-	@Enumerated(EnumType.STRING)
+	@Convert("br.com.jalvalio.model.converter.EnumConverter")
 	private EnumTipoPagamento tipoPagamento;
 
 	@Column(name = "vr_total_nota")

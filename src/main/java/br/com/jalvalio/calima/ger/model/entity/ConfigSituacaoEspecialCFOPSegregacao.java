@@ -1,5 +1,6 @@
 package br.com.jalvalio.calima.ger.model.entity;
 
+import br.com.jalvalio.calima.mlf.model.entity.ConfigImportacaoConv1152003;
 import br.com.jalvalio.calima.mlf.model.entity.ConfigSintegraMLF;
 import br.com.jalvalio.calima.mlf.model.enumerated.EnumSimplesNacionalSegregacao;
 
@@ -35,6 +36,7 @@ public class ConfigSituacaoEspecialCFOPSegregacao extends ConfigNFeSituacaoEspec
 	private ConfigNFSe configNFSe;
 	private ConfigCTe configCTe;
 	private ConfigSintegraMLF configSintegra;
+	private ConfigImportacaoConv1152003 configImportacaoConv1152003;
 	
 	/**
 	 * Stored through the named converter rather than JPA's default enum mapping. The class is
@@ -121,6 +123,19 @@ public class ConfigSituacaoEspecialCFOPSegregacao extends ConfigNFeSituacaoEspec
 	
 	public void setConfigSintegra(ConfigSintegraMLF configSintegra) {
 		this.configSintegra = configSintegra;
+	}
+	
+	/**
+	 * The owning side of ConfigImportacaoConv1152003's list of segregation configs.
+	 */
+	@ManyToOne
+	@JoinColumn(name="id_mlf_config_conv_115_2003")
+	public ConfigImportacaoConv1152003 getConfigImportacaoConv1152003() {
+		return configImportacaoConv1152003;
+	}
+	
+	public void setConfigImportacaoConv1152003(ConfigImportacaoConv1152003 configImportacaoConv1152003) {
+		this.configImportacaoConv1152003 = configImportacaoConv1152003;
 	}
 	
 }

@@ -1,5 +1,6 @@
 package br.com.jalvalio.calima.ger.model.entity;
 
+import org.eclipse.persistence.annotations.Convert;
 import br.com.jalvalio.calima.ger.model.enumerated.EnumTipoFrete;
 import br.com.jalvalio.calima.ger.model.enumerated.EnumTipoPagamento;
 import br.com.jalvalio.calima.ger.model.enumerated.TipoCTeEnum;
@@ -53,11 +54,11 @@ public abstract class ConhecimentoTransporte extends GBasicVO {
 	private IndiceParticipacaoMunicipio indiceParticipacaoMunicipio;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_cep_localidade")
+	@JoinColumn(name = "id_ger_cep_localidade_fim")
 	private CepLocalidade localidadeFim;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_cep_localidade")
+	@JoinColumn(name = "id_ger_cep_localidade_inicio")
 	private CepLocalidade localidadeInicio;
 
 	@Column(name = "numero")
@@ -71,7 +72,7 @@ public abstract class ConhecimentoTransporte extends GBasicVO {
 	private String obsSistema;
 
 	@Column(name = "origem_lancamento")
-	@Enumerated(EnumType.STRING)
+	@Convert("br.com.jalvalio.model.converter.EnumConverter")
 	private OrigemLancamentoMLFEnum origemLancamento;
 
 	@ManyToOne
@@ -104,11 +105,11 @@ public abstract class ConhecimentoTransporte extends GBasicVO {
 	private TipoCTeEnum tipoCte;
 
 	@Column(name = "tipo_frete")
-	@Enumerated(EnumType.STRING)
+	@Convert("br.com.jalvalio.model.converter.EnumConverter")
 	private EnumTipoFrete tipoFrete;
 
 	@Column(name = "tipo_pagamento")
-	@Enumerated(EnumType.STRING)
+	@Convert("br.com.jalvalio.model.converter.EnumConverter")
 	private EnumTipoPagamento tipoPagamento;
 
 	@ManyToOne
@@ -116,11 +117,11 @@ public abstract class ConhecimentoTransporte extends GBasicVO {
 	private CepUF uf;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_cep_uf")
+	@JoinColumn(name = "id_ger_cep_uf_fim")
 	private CepUF ufFim;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_cep_uf")
+	@JoinColumn(name = "id_ger_cep_uf_veiculo")
 	private CepUF ufVeiculo;
 
 	@Column(name = "vr_base_icms")

@@ -1,5 +1,6 @@
 package br.com.jalvalio.calima.ger.model.entity;
 
+import org.eclipse.persistence.annotations.Convert;
 import br.com.jalvalio.calima.mlf.model.enumerated.TipoLancamentoContabilizacaoEnum;
 
 import javax.persistence.Column;
@@ -21,18 +22,18 @@ public class ConhecimentoTransporteEntradaConta extends GBasicVO {
 	private ConhecimentoTransporteEntrada conhecimentoTransporteEntrada;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_credito")
 	private PlanoConta contaCredito;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_debito")
 	private PlanoConta contaDebito;
 
 	@Column(name = "historico")
 	private String historico;
 
 	@Column(name = "tipo_lancamento")
-	@Enumerated(EnumType.STRING)
+	@Convert("br.com.jalvalio.model.converter.EnumConverter")
 	private TipoLancamentoContabilizacaoEnum tipoLancamento;
 
 	@Column(name = "valor")

@@ -1,7 +1,6 @@
 package br.com.jalvalio.calima.ger.model.entity;
 
-import novelty.datacontrol.pojo.BasicPojo;
-
+import java.math.BigDecimal;
 import java.util.Date;
 
 import javax.persistence.Column;
@@ -9,6 +8,8 @@ import javax.persistence.Entity;
 import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
+
+import novelty.datacontrol.pojo.BasicPojo;
 
 @Entity
 @Table(name = "ger_conta_pagar_receber_parcela")

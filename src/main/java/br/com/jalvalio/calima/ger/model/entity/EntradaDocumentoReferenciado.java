@@ -1,5 +1,6 @@
 package br.com.jalvalio.calima.ger.model.entity;
 
+import org.eclipse.persistence.annotations.Convert;
 import br.com.jalvalio.calima.ger.model.enumerated.EnumTipoEmitente;
 import novelty.datacontrol.pojo.BasicPojo;
 
@@ -117,7 +118,7 @@ public class EntradaDocumentoReferenciado extends BasicPojo {
 	}
 
 	@Column(name = "tipo_emitente")
-	@Enumerated(EnumType.STRING)
+	@Convert("br.com.jalvalio.model.converter.EnumConverter")
 	public EnumTipoEmitente getTipoEmitente() {
 		return tipoEmitente;
 	}

@@ -13,6 +13,8 @@ import javax.persistence.MappedSuperclass;
 import novelty.datacontrol.pojo.BasicPojo;
 
 import org.eclipse.persistence.annotations.Convert;
+import org.eclipse.persistence.indirection.ValueHolder;
+import org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface;
 
 /**
  * Mapped superclass: it has no table of its own, and each entity that extends it gets these
@@ -45,13 +47,17 @@ public class EntradaSaidaDivisaoContas extends BasicPojo {
      */
     private TipoLancamentoContabilizacaoEnum tipoLancamento;
 
+    protected WeavedAttributeValueHolderInterface _persistence_contaDebito_vh;
+
+    protected WeavedAttributeValueHolderInterface _persistence_contaCredito_vh;
+
     /**
      * @return the contaDebito
      */
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "id_conta_debito")
     public PlanoConta getContaDebito() {
-	return contaDebito;
+	return _persistence_get_contaDebito();
     }
 
     /**
@@ -59,7 +65,7 @@ public class EntradaSaidaDivisaoContas extends BasicPojo {
      *            the contaDebito to set
      */
     public void setContaDebito(PlanoConta contaDebito) {
-	this.contaDebito = contaDebito;
+	_persistence_set_contaDebito(contaDebito);
     }
 
     /**
@@ -68,7 +74,7 @@ public class EntradaSaidaDivisaoContas extends BasicPojo {
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "id_conta_credito")
     public PlanoConta getContaCredito() {
-	return contaCredito;
+	return _persistence_get_contaCredito();
     }
 
     /**
@@ -76,7 +82,7 @@ public class EntradaSaidaDivisaoContas extends BasicPojo {
      *            the contaCredito to set
      */
     public void setContaCredito(PlanoConta contaCredito) {
-	this.contaCredito = contaCredito;
+	_persistence_set_contaCredito(contaCredito);
     }
 
     /**
@@ -124,6 +130,96 @@ public class EntradaSaidaDivisaoContas extends BasicPojo {
      */
     public void setTipoLancamento(TipoLancamentoContabilizacaoEnum tipoLancamento) {
 	this.tipoLancamento = tipoLancamento;
+    }
+
+    protected void _persistence_initialize_contaDebito_vh() {
+	if (_persistence_contaDebito_vh == null) {
+	    _persistence_contaDebito_vh = new ValueHolder(contaDebito);
+	    _persistence_contaDebito_vh.setIsNewlyWeavedValueHolder(true);
+	}
+    }
+
+    public WeavedAttributeValueHolderInterface _persistence_get_contaDebito_vh() {
+	_persistence_initialize_contaDebito_vh();
+	if (_persistence_contaDebito_vh.isCoordinatedWithProperty() || _persistence_contaDebito_vh.isNewlyWeavedValueHolder()) {
+	    PlanoConta contaDebito = getContaDebito();
+	    if (contaDebito != _persistence_contaDebito_vh.getValue()) {
+		setContaDebito(contaDebito);
+	    }
+	}
+	return _persistence_contaDebito_vh;
+    }
+
+    public void _persistence_set_contaDebito_vh(WeavedAttributeValueHolderInterface valueHolder) {
+	_persistence_contaDebito_vh = valueHolder;
+	if (valueHolder.isInstantiated()) {
+	    PlanoConta contaDebito = getContaDebito();
+	    Object value = valueHolder.getValue();
+	    if (contaDebito != value) {
+		setContaDebito((PlanoConta) value);
+	    }
+	}
+    }
+
+    public PlanoConta _persistence_get_contaDebito() {
+	_persistence_checkFetched("contaDebito");
+	_persistence_initialize_contaDebito_vh();
+	contaDebito = (PlanoConta) _persistence_contaDebito_vh.getValue();
+	return contaDebito;
+    }
+
+    public void _persistence_set_contaDebito(PlanoConta contaDebito) {
+	_persistence_checkFetchedForSet("contaDebito");
+	_persistence_initialize_contaDebito_vh();
+	this.contaDebito = (PlanoConta) _persistence_contaDebito_vh.getValue();
+	_persistence_propertyChange("contaDebito", this.contaDebito, contaDebito);
+	this.contaDebito = contaDebito;
+	_persistence_contaDebito_vh.setValue(contaDebito);
+    }
+
+    protected void _persistence_initialize_contaCredito_vh() {
+	if (_persistence_contaCredito_vh == null) {
+	    _persistence_contaCredito_vh = new ValueHolder(contaCredito);
+	    _persistence_contaCredito_vh.setIsNewlyWeavedValueHolder(true);
+	}
+    }
+
+    public WeavedAttributeValueHolderInterface _persistence_get_contaCredito_vh() {
+	_persistence_initialize_contaCredito_vh();
+	if (_persistence_contaCredito_vh.isCoordinatedWithProperty() || _persistence_contaCredito_vh.isNewlyWeavedValueHolder()) {
+	    PlanoConta contaCredito = getContaCredito();
+	    if (contaCredito != _persistence_contaCredito_vh.getValue()) {
+		setContaCredito(contaCredito);
+	    }
+	}
+	return _persistence_contaCredito_vh;
+    }
+
+    public void _persistence_set_contaCredito_vh(WeavedAttributeValueHolderInterface valueHolder) {
+	_persistence_contaCredito_vh = valueHolder;
+	if (valueHolder.isInstantiated()) {
+	    PlanoConta contaCredito = getContaCredito();
+	    Object value = valueHolder.getValue();
+	    if (contaCredito != value) {
+		setContaCredito((PlanoConta) value);
+	    }
+	}
+    }
+
+    public PlanoConta _persistence_get_contaCredito() {
+	_persistence_checkFetched("contaCredito");
+	_persistence_initialize_contaCredito_vh();
+	contaCredito = (PlanoConta) _persistence_contaCredito_vh.getValue();
+	return contaCredito;
+    }
+
+    public void _persistence_set_contaCredito(PlanoConta contaCredito) {
+	_persistence_checkFetchedForSet("contaCredito");
+	_persistence_initialize_contaCredito_vh();
+	this.contaCredito = (PlanoConta) _persistence_contaCredito_vh.getValue();
+	_persistence_propertyChange("contaCredito", this.contaCredito, contaCredito);
+	this.contaCredito = contaCredito;
+	_persistence_contaCredito_vh.setValue(contaCredito);
     }
 
 }

@@ -1,6 +1,8 @@
 package br.com.jalvalio.calima.ger.model.entity;
 
+import br.com.jalvalio.calima.ger.model.annotation.ExecuteBeforePersist;
 import br.com.jalvalio.calima.ger.model.annotation.LogColumn;
+import br.com.jalvalio.calima.ger.model.persistence.listener.GrupoCentroCustoPersistListener;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
@@ -19,6 +21,7 @@ import org.eclipse.persistence.internal.weaving.PersistenceWeavedFetchGroups;
  */
 @Entity
 @Table(name = "ger_grupo_centro_custo")
+@ExecuteBeforePersist(GrupoCentroCustoPersistListener.class)
 public class GrupoCentroCusto extends BasicPojo implements PersistenceWeaved, PersistenceObject,
 		PersistenceWeavedFetchGroups, PersistenceWeavedChangeTracking {
 

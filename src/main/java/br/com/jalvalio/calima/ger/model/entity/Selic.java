@@ -1,10 +1,16 @@
 package br.com.jalvalio.calima.ger.model.entity;
 
+import java.math.BigDecimal;
+
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.Table;
 
-@Entity
+/**
+ * The SELIC rate of a reference month. Its entity name differs from the class name because
+ * mlf.model.entity.Selic already uses "Selic" in the persistence unit.
+ */
+@Entity(name = "SelicGER")
 @Table(name = "ger_selic")
 public class Selic extends GBasicVO {
 
@@ -14,7 +20,7 @@ public class Selic extends GBasicVO {
 	private String referencia;
 
 	@Column(name = "taxa")
-	private java.math.BigDecimal taxa;
+	private BigDecimal taxa;
 
 	public String getReferencia() {
 		return referencia;
@@ -28,7 +34,7 @@ public class Selic extends GBasicVO {
 		return taxa;
 	}
 
-	public void setTaxa(java.math.BigDecimal taxa) {
+	public void setTaxa(BigDecimal taxa) {
 		this.taxa = taxa;
 	}
 }

@@ -14,9 +14,7 @@ public class UsuarioEmpresaAtual extends GBasicVO {
 
 	private Empresa empresaAtual;
 
-	private Long id;
-
-	@ManyToOne
+		@ManyToOne
 	@JoinColumn(name = "id_ger_empresa")
 	public Empresa getEmpresaAtual() {
 		return empresaAtual;
@@ -26,12 +24,4 @@ public class UsuarioEmpresaAtual extends GBasicVO {
 		this.empresaAtual = empresaAtual;
 	}
 
-	@Column(name = "id")
-	public Long getId() {
-		return id;
-	}
-
-	public void setId(Long id) {
-		this.id = id;
-	}
 }

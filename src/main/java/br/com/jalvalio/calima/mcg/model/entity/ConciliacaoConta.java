@@ -38,7 +38,7 @@ public class ConciliacaoConta extends BasicPojo {
 	}
 
 	@ManyToOne
-	@JoinColumn(name = "id_mcg_lancamento")
+	@JoinColumn(name = "id_mcg_lancamento_credito")
 	public Lancamento getLancamentoCredito() {
 		return lancamentoCredito;
 	}
@@ -48,7 +48,7 @@ public class ConciliacaoConta extends BasicPojo {
 	}
 
 	@ManyToOne
-	@JoinColumn(name = "id_mcg_lancamento")
+	@JoinColumn(name = "id_mcg_lancamento_debito")
 	public Lancamento getLancamentoDebito() {
 		return lancamentoDebito;
 	}

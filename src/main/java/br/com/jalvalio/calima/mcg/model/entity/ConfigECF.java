@@ -50,7 +50,7 @@ public class ConfigECF extends GBasicVO {
 	private Boolean doacoesCampanhasEleitorais;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mcg_empresa_mcg")
+	@JoinColumn(name = "id_mcg_empresa")
 	private EmpresaMCG empresaMCG;
 
 	@Column(name = "finor_finam_funres")

@@ -2,6 +2,8 @@ package br.com.jalvalio.calima.mcg.model.entity;
 
 import br.com.jalvalio.calima.ger.model.entity.GBasicVO;
 
+import java.math.BigDecimal;
+
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.JoinColumn;
@@ -24,7 +26,7 @@ public class ConfigECFImuneIsenta extends GBasicVO {
 	private BigDecimal doacoesSubvencoes;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mcg_empresa_mcg")
+	@JoinColumn(name = "id_mcg_empresa")
 	private EmpresaMCG empresaMCG;
 
 	@Column(name = "ganhos_liquidos_renda_variavel")

@@ -4,6 +4,8 @@ import br.com.jalvalio.calima.ger.model.entity.GBasicVO;
 import br.com.jalvalio.calima.mcg.model.enumerated.TipoRegistroECFEnum;
 import br.com.jalvalio.calima.mcg.model.enumerated.TrimestresECFEnum;
 
+import java.math.BigDecimal;
+
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.EnumType;
@@ -70,7 +72,7 @@ public class ConfigECFIrpjCsll extends GBasicVO {
 	private BigDecimal divulgacaoEleitoral;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mcg_empresa_mcg")
+	@JoinColumn(name = "id_mcg_empresa")
 	private EmpresaMCG empresaMCG;
 
 	@Column(name = "excedente_variacao_cambial")

@@ -4,6 +4,8 @@ import br.com.jalvalio.calima.ger.model.entity.GBasicVO;
 import br.com.jalvalio.calima.mcg.model.enumerated.FormaDoacaoEnum;
 import br.com.jalvalio.calima.mcg.model.enumerated.TipoBenefiarioEnum;
 
+import java.math.BigDecimal;
+
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.EnumType;
@@ -22,7 +24,7 @@ public class DoacaoPartidoPolitico extends GBasicVO {
 	private String cnpj;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mcg_empresa_mcg")
+	@JoinColumn(name = "id_mcg_empresa")
 	private EmpresaMCG empresaMCG;
 
 	@Column(name = "forma")

@@ -11,7 +11,7 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 @Entity
-@Table(name = "mcg_lancamento_vw")
+@Table(name = "vw_mcg_lancamento")
 public class LancamentoVW extends GBasicVO {
 
 	private static final long serialVersionUID = 1L;

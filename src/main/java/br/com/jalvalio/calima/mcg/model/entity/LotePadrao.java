@@ -1,6 +1,8 @@
 package br.com.jalvalio.calima.mcg.model.entity;
 
+import br.com.jalvalio.calima.ger.model.annotation.ExecuteBeforePersist;
 import br.com.jalvalio.calima.ger.model.entity.GrupoPlanoConta;
+import br.com.jalvalio.calima.mcg.model.persistence.listener.LotePadraoBeforePersistListener;
 
 import javax.persistence.Entity;
 import javax.persistence.JoinColumn;
@@ -18,6 +20,7 @@ import org.eclipse.persistence.annotations.JoinFetchType;
  */
 @Entity
 @Table(name = "mcg_lote_padrao")
+@ExecuteBeforePersist(LotePadraoBeforePersistListener.class)
 public class LotePadrao extends BasicPojo {
 	
 	private Integer codigo;

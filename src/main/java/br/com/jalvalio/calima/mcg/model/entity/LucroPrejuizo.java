@@ -3,6 +3,8 @@ package br.com.jalvalio.calima.mcg.model.entity;
 import br.com.jalvalio.calima.ger.model.entity.Empresa;
 import br.com.jalvalio.calima.ger.model.entity.GBasicVO;
 
+import java.math.BigDecimal;
+
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.JoinColumn;

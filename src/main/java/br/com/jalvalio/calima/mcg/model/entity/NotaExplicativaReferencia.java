@@ -25,7 +25,7 @@ public class NotaExplicativaReferencia extends GBasicVO {
 	private static final long serialVersionUID = 1L;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mcg_empresa_mcg")
+	@JoinColumn(name = "id_mcg_empresa")
 	private EmpresaMCG empresaMCG;
 
 	@Column(name = "nota_final")

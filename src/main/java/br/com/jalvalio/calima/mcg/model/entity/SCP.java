@@ -21,7 +21,7 @@ public class SCP extends GBasicVO {
 	private String descricao;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mcg_empresa_mcg")
+	@JoinColumn(name = "id_mcg_empresa")
 	private EmpresaMCG empresaMCG;
 
 	public String getCnpj() {

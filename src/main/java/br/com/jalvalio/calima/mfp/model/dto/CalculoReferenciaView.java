@@ -35,7 +35,7 @@ public class CalculoReferenciaView extends GBasicVO {
 	private Date dtPagamento;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mfp_empresa_mfp")
+	@JoinColumn(name = "id_mfp_empresa")
 	private EmpresaMFP empresaMFP;
 
 	@Column(name = "referencia")

@@ -48,7 +48,7 @@ public class VinculoView extends GBasicVO {
 	private Date dataRetornoMovimentacao;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mfp_empresa_mfp")
+	@JoinColumn(name = "id_mfp_empresa")
 	private EmpresaMFP empresaMFP;
 
 	@Column(name = "matricula")

@@ -19,7 +19,7 @@ public class CAT extends GBasicVO {
 	private static final long serialVersionUID = 1L;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mfp_vinculo")
+	@JoinColumn(name = "id_mfp_trabalhador_cargo")
 	private Vinculo acidentado;
 
 	@ManyToOne
@@ -31,7 +31,7 @@ public class CAT extends GBasicVO {
 	private CatRegistrada catRegistrada;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mfp_empresa_mfp")
+	@JoinColumn(name = "id_mfp_empresa")
 	private EmpresaMFP empresaMFP;
 
 	@Column(name = "tipo_cat")

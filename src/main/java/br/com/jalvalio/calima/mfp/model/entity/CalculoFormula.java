@@ -12,6 +12,8 @@ import javax.persistence.Entity;
 import javax.persistence.EnumType;
 import javax.persistence.Enumerated;
 import javax.persistence.JoinColumn;
+import javax.persistence.JoinTable;
+import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
 import javax.persistence.Table;
@@ -30,12 +32,16 @@ public class CalculoFormula extends GBasicVO {
 	@JoinColumn(name = "id_mfp_calculo_referencia")
 	private CalculoReferencia calculoReferencia;
 
-	@OneToMany
-	@JoinColumn(name = "id_mfp_calculo_formula")
+	/**
+	 * Formulas of the same table on both sides: a link table holds the pairs, and calculosPais is
+	 * the inverse side of this list.
+	 */
+	@ManyToMany
+	@JoinTable(name = "mfp_calculo_formula_filho", joinColumns = @JoinColumn(name = "id_mfp_calculo_formula"),
+			inverseJoinColumns = @JoinColumn(name = "id_mfp_calculo_formula_filho"))
 	private List<CalculoFormula> calculosFilhos;
 
-	@OneToMany
-	@JoinColumn(name = "id_mfp_calculo_formula")
+	@ManyToMany(mappedBy = "calculosFilhos")
 	private List<CalculoFormula> calculosPais;
 
 	@Column(name = "codigo")
@@ -47,8 +53,9 @@ public class CalculoFormula extends GBasicVO {
 	@Column(name = "formula")
 	private String formula;
 
-	@OneToMany
-	@JoinColumn(name = "id_mfp_calculo_formula")
+	@ManyToMany
+	@JoinTable(name = "mfp_calculo_formula_utilizada", joinColumns = @JoinColumn(name = "id_mfp_calculo_formula"),
+			inverseJoinColumns = @JoinColumn(name = "id_mfp_calculo_formula_utilizada"))
 	private List<CalculoFormula> formulasUtilizadas;
 
 	@Column(name = "origem")
@@ -79,7 +86,7 @@ public class CalculoFormula extends GBasicVO {
 	private java.math.BigDecimal variavel;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mfp_vinculo")
+	@JoinColumn(name = "id_mfp_trabalhador_cargo")
 	private Vinculo vinculo;
 
 	public CalculoEvento getCalculoEvento() {

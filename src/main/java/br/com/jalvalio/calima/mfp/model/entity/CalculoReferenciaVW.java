@@ -18,7 +18,7 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 @Entity
-@Table(name = "mfp_calculo_referencia_vw")
+@Table(name = "vw_calculo_referencia")
 public class CalculoReferenciaVW extends GBasicVO {
 
 	private static final long serialVersionUID = 1L;
@@ -34,7 +34,7 @@ public class CalculoReferenciaVW extends GBasicVO {
 	private Date dtPagamento;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mfp_empresa_mfp")
+	@JoinColumn(name = "id_mfp_empresa")
 	private EmpresaMFP empresaMFP;
 
 	@Column(name = "referencia")

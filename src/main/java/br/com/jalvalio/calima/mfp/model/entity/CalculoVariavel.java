@@ -2,6 +2,8 @@ package br.com.jalvalio.calima.mfp.model.entity;
 
 import br.com.jalvalio.calima.ger.model.entity.GBasicVO;
 
+import java.math.BigDecimal;
+
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.JoinColumn;

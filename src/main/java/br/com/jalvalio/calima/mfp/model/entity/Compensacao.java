@@ -3,6 +3,7 @@ package br.com.jalvalio.calima.mfp.model.entity;
 import br.com.jalvalio.calima.ger.model.entity.GBasicVO;
 import br.com.jalvalio.calima.ger.model.enumerated.TipoCompensacaoEnum;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 import javax.persistence.CascadeType;
@@ -22,7 +23,7 @@ public class Compensacao extends GBasicVO {
 	private static final long serialVersionUID = 1L;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mfp_empresa_mfp")
+	@JoinColumn(name = "id_mfp_empresa")
 	private EmpresaMFP empresaMFP;
 
 	@ManyToOne
@@ -53,7 +54,7 @@ public class Compensacao extends GBasicVO {
 	private BigDecimal valor;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mfp_vinculo")
+	@JoinColumn(name = "id_mfp_trabalhador_cargo")
 	private Vinculo vinculo;
 
 	@Column(name = "vr_a_compensar")

@@ -6,6 +6,8 @@ import br.com.jalvalio.calima.mfp.model.enumerated.GuiaDarfEnum;
 import br.com.jalvalio.calima.mlf.model.enumerated.EnumDebitoSCPINC;
 import org.eclipse.persistence.annotations.Convert;
 
+import java.math.BigDecimal;
+
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.EnumType;

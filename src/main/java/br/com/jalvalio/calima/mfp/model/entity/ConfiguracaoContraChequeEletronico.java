@@ -51,7 +51,7 @@ public class ConfiguracaoContraChequeEletronico extends GBasicVO {
 	private String convenioBancoNumero;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mfp_empresa_mfp")
+	@JoinColumn(name = "id_mfp_empresa")
 	private EmpresaMFP empresaMFP;
 
 	@Column(name = "forma_lancamento")

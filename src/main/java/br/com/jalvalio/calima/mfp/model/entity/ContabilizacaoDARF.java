@@ -22,23 +22,23 @@ public class ContabilizacaoDARF extends GBasicVO {
 	private static final long serialVersionUID = 1L;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_centro_custo")
+	@JoinColumn(name = "id_ger_centro_custo_credito")
 	private CentroCusto centroCustoCredito;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_centro_custo")
+	@JoinColumn(name = "id_ger_centro_custo_debito")
 	private CentroCusto centroCustoDebito;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_credito")
 	private PlanoConta contaCredito;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_debito")
 	private PlanoConta contaDebito;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mfp_empresa_mfp")
+	@JoinColumn(name = "id_mfp_empresa")
 	private EmpresaMFP empresaMFP;
 
 	@ManyToOne

@@ -22,19 +22,19 @@ public class ContabilizacaoEvento extends GBasicVO {
 	private Boolean adiantamento;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_centro_custo")
+	@JoinColumn(name = "id_ger_centro_custo_credito")
 	private CentroCusto centroCustoCredito;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_centro_custo")
+	@JoinColumn(name = "id_ger_centro_custo_debito")
 	private CentroCusto centroCustoDebito;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_credito")
 	private PlanoConta contaCredito;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_debito")
 	private PlanoConta contaDebito;
 
 	@ManyToOne

@@ -19,122 +19,122 @@ public class ContabilizacaoGPS extends GBasicVO {
 	private static final long serialVersionUID = 1L;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_centro_custo")
+	@JoinColumn(name = "id_ger_centro_custo_credito_acidente_trabalho")
 	private CentroCusto centroCustoCreditoAcidenteTrabalho;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_centro_custo")
+	@JoinColumn(name = "id_ger_centro_custo_credito_compensado")
 	private CentroCusto centroCustoCreditoCompensado;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_centro_custo")
+	@JoinColumn(name = "id_ger_centro_custo_credito_empresa")
 	private CentroCusto centroCustoCreditoEmpresa;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_centro_custo")
+	@JoinColumn(name = "id_ger_centro_custo_credito_juros")
 	private CentroCusto centroCustoCreditoJuros;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_centro_custo")
+	@JoinColumn(name = "id_ger_centro_custo_credito_multa")
 	private CentroCusto centroCustoCreditoMulta;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_centro_custo")
+	@JoinColumn(name = "id_ger_centro_custo_credito_terceiros")
 	private CentroCusto centroCustoCreditoTerceiros;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_centro_custo")
+	@JoinColumn(name = "id_ger_centro_custo_credito_total")
 	private CentroCusto centroCustoCreditoTotal;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_centro_custo")
+	@JoinColumn(name = "id_ger_centro_custo_debito_acidente_trabalho")
 	private CentroCusto centroCustoDebitoAcidenteTrabalho;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_centro_custo")
+	@JoinColumn(name = "id_ger_centro_custo_debito_compensado")
 	private CentroCusto centroCustoDebitoCompensado;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_centro_custo")
+	@JoinColumn(name = "id_ger_centro_custo_debito_empresa")
 	private CentroCusto centroCustoDebitoEmpresa;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_centro_custo")
+	@JoinColumn(name = "id_ger_centro_custo_debito_juros")
 	private CentroCusto centroCustoDebitoJuros;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_centro_custo")
+	@JoinColumn(name = "id_ger_centro_custo_debito_multa")
 	private CentroCusto centroCustoDebitoMulta;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_centro_custo")
+	@JoinColumn(name = "id_ger_centro_custo_debito_terceiros")
 	private CentroCusto centroCustoDebitoTerceiros;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_centro_custo")
+	@JoinColumn(name = "id_ger_centro_custo_debito_total")
 	private CentroCusto centroCustoDebitoTotal;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_credito_acidente_trabalho")
 	private PlanoConta contaCreditoAcidenteTrabalho;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_credito_compensado")
 	private PlanoConta contaCreditoCompensado;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_credito_empresa")
 	private PlanoConta contaCreditoEmpresa;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_credito_juros")
 	private PlanoConta contaCreditoJuros;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_credito_multa")
 	private PlanoConta contaCreditoMulta;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_credito_terceiros")
 	private PlanoConta contaCreditoTerceiros;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_credito_total")
 	private PlanoConta contaCreditoTotal;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_debito_acidente_trabalho")
 	private PlanoConta contaDebitoAcidenteTrabalho;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_debito_compensado")
 	private PlanoConta contaDebitoCompensado;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_debito_empresa")
 	private PlanoConta contaDebitoEmpresa;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_debito_juros")
 	private PlanoConta contaDebitoJuros;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_debito_multa")
 	private PlanoConta contaDebitoMulta;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_debito_terceiros")
 	private PlanoConta contaDebitoTerceiros;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_debito_total")
 	private PlanoConta contaDebitoTotal;
 
 	@Column(name = "cooperativa")
 	private Boolean cooperativa;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mfp_empresa_mfp")
+	@JoinColumn(name = "id_mfp_empresa")
 	private EmpresaMFP empresaMFP;
 
 	@Column(name = "geral")
@@ -145,31 +145,31 @@ public class ContabilizacaoGPS extends GBasicVO {
 	private GrupoPlanoConta grupoPlanoConta;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_historico")
+	@JoinColumn(name = "id_ger_historico_acidente_trabalho")
 	private Historico historicoPadraoAcidenteTrabalho;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_historico")
+	@JoinColumn(name = "id_ger_historico_compensado")
 	private Historico historicoPadraoCompensado;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_historico")
+	@JoinColumn(name = "id_ger_historico_empresa")
 	private Historico historicoPadraoEmpresa;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_historico")
+	@JoinColumn(name = "id_ger_historico_juros")
 	private Historico historicoPadraoJuros;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_historico")
+	@JoinColumn(name = "id_ger_historico_multa")
 	private Historico historicoPadraoMulta;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_historico")
+	@JoinColumn(name = "id_ger_historico_terceiros")
 	private Historico historicoPadraoTerceiros;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_historico")
+	@JoinColumn(name = "id_ger_historico_total")
 	private Historico historicoPadraoTotal;
 
 	@Column(name = "historico_variavel_acidente_trabalho")

@@ -36,7 +36,7 @@ public class Darf extends GBasicVO {
 	private Date dtVencimento;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mfp_empresa_mfp")
+	@JoinColumn(name = "id_mfp_empresa")
 	private EmpresaMFP empresaMFP;
 
 	@Column(name = "observacao")

@@ -1,5 +1,6 @@
 package br.com.jalvalio.calima.mfp.model.entity;
 
+import org.eclipse.persistence.annotations.Convert;
 import br.com.jalvalio.calima.ger.model.entity.GBasicVO;
 import br.com.jalvalio.calima.mfp.model.enumerated.GuiaDarfEnum;
 import br.com.jalvalio.calima.mlf.model.enumerated.EnumTipoDebitoCredito;
@@ -24,7 +25,7 @@ public class DebitoCreditoDarf extends GBasicVO {
 	private Darf darf;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mfp_empresa_mfp")
+	@JoinColumn(name = "id_mfp_empresa")
 	private EmpresaMFP empresaMFP;
 
 	@Column(name = "referencia")
@@ -35,11 +36,11 @@ public class DebitoCreditoDarf extends GBasicVO {
 	private GuiaDarfEnum tipoDarf;
 
 	@Column(name = "tipo_debito_credito")
-	@Enumerated(EnumType.STRING)
+	@Convert("br.com.jalvalio.model.converter.EnumConverter")
 	private EnumTipoDebitoCredito tipoDebitoCredito;
 
 	@Column(name = "tipo_geracao")
-	@Enumerated(EnumType.STRING)
+	@Convert("br.com.jalvalio.model.converter.EnumConverter")
 	private EnumTipoGeracao tipoGeracao;
 
 	@Column(name = "valor")

@@ -30,7 +30,7 @@ public class EPI extends GBasicVO {
 	private String descricao;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mfp_empresa_mfp")
+	@JoinColumn(name = "id_mfp_empresa")
 	private EmpresaMFP empresaMFP;
 
 	@ManyToOne

@@ -16,7 +16,7 @@ import javax.persistence.OneToMany;
 import javax.persistence.Table;
 
 @Entity
-@Table(name = "mfp_e_social_evento")
+@Table(name = "mfp_esocial_evento")
 public class ESocialEvento extends GBasicVO {
 
 	private static final long serialVersionUID = 1L;
@@ -77,7 +77,7 @@ public class ESocialEvento extends GBasicVO {
 	private List<OcorrenciaEventoESocial> ocorrencias;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mfp_protocolo_e_social")
+	@JoinColumn(name = "id_mfp_empresa_esocial_protocolo")
 	private ProtocoloESocial protocoloESocial;
 
 	@Column(name = "referencia")

@@ -10,8 +10,6 @@ import java.util.List;
 import javax.persistence.CascadeType;
 import javax.persistence.Column;
 import javax.persistence.Entity;
-import javax.persistence.EnumType;
-import javax.persistence.Enumerated;
 import javax.persistence.JoinColumn;
 import javax.persistence.Lob;
 import javax.persistence.ManyToOne;
@@ -19,7 +17,7 @@ import javax.persistence.OneToMany;
 import javax.persistence.Table;
 
 @Entity
-@Table(name = "mfp_e_social_evento_pendente")
+@Table(name = "mfp_esocial_evento_pendente")
 public class ESocialEventoPendente extends GBasicVO {
 
 	private static final long serialVersionUID = 1L;
@@ -35,11 +33,11 @@ public class ESocialEventoPendente extends GBasicVO {
 	private String detalheExclusao;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mfp_empresa_mfp")
+	@JoinColumn(name = "id_mfp_empresa")
 	private EmpresaMFP empresaMFP;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mfp_e_social_evento_pendente")
+	@JoinColumn(name = "id_mfp_esocial_evento_pendente")
 	private ESocialEventoPendente eventoPai;
 
 	@OneToMany(mappedBy = "eventoPai", cascade = CascadeType.ALL, orphanRemoval = true)
@@ -76,7 +74,7 @@ public class ESocialEventoPendente extends GBasicVO {
 	private String status;
 
 	@Column(name = "tipo_ambiente")
-	@Enumerated(EnumType.STRING)
+	@Convert("br.com.jalvalio.model.converter.EnumConverter")
 	private TipoAmbienteESocialEnum tipoAmbiente;
 
 	@Column(name = "tipo_evento")

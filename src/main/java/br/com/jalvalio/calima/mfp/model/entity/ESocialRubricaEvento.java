@@ -2,20 +2,19 @@ package br.com.jalvalio.calima.mfp.model.entity;
 
 import br.com.jalvalio.calima.ger.model.entity.GBasicVO;
 import br.com.jalvalio.calima.mfp.model.enumerated.TipoAmbienteESocialEnum;
+import org.eclipse.persistence.annotations.Convert;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
-import javax.persistence.EnumType;
-import javax.persistence.Enumerated;
 import javax.persistence.Table;
 
 @Entity
-@Table(name = "mfp_e_social_rubrica_evento")
+@Table(name = "mfp_esocial_rubrica_evento")
 public class ESocialRubricaEvento extends GBasicVO {
 
 	private static final long serialVersionUID = 1L;
 
-	@Column(name = "cod_e_social")
+	@Column(name = "cod_esocial")
 	private String codESocial;
 
 	@Column(name = "id_empresa_mfp")
@@ -24,8 +23,8 @@ public class ESocialRubricaEvento extends GBasicVO {
 	@Column(name = "id_evento_mfp")
 	private Long idEventoMFP;
 
-	@Column(name = "tipo_ambiente_e_social")
-	@Enumerated(EnumType.STRING)
+	@Column(name = "tipo_ambiente_esocial")
+	@Convert("br.com.jalvalio.model.converter.EnumConverter")
 	private TipoAmbienteESocialEnum tipoAmbienteESocial;
 
 	public String getCodESocial() {

@@ -10,117 +10,188 @@ import br.com.jalvalio.calima.mfp.model.enumerated.RubicaHomolognetDescontoEnum;
 import br.com.jalvalio.calima.mfp.model.enumerated.TipoArredondamentoEnum;
 import br.com.jalvalio.calima.mfp.model.enumerated.TipoEventoEnum;
 
+import java.io.Serializable;
+
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.EnumType;
 import javax.persistence.Enumerated;
+import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
+import javax.persistence.Transient;
 
+/**
+ * Its query type shows no superclass and no id of its own, so the code is its key.
+ */
 @Entity
 @Table(name = "mfp_evento_padrao")
-public class EventoPadrao extends GBasicVO {
+public class EventoPadrao implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(name = "acumula13_salario")
 	private Boolean acumula13Salario;
 
+	@Column(name = "acumula_ferias_rescisao")
 	private Boolean acumulaFeriasRescisao;
 
+	@Column(name = "acumula_inf_rendimentos")
 	private Boolean acumulaInfRendimentos;
 
+	@Id
+	@Column(name = "codigo")
 	private Integer codigo;
 
+	@Column(name = "constante")
 	private Boolean constante;
 
+	@Column(name = "descricao")
 	private String descricao;
 
+	@Column(name = "fator_esocial")
 	private String fatorESocial;
 
+	@Column(name = "fator_esocial_vr_manual")
 	private java.math.BigDecimal fatorESocialVrManual;
 
+	@Column(name = "fixo")
 	private Boolean fixo;
 
+	@Column(name = "forcar_recalculo_sub_formula")
 	private Boolean forcarRecalculoSubFormula;
 
+	@Column(name = "formula")
 	private String formula;
 
+	@Column(name = "hora_aula")
 	private Boolean horaAula;
 
+	@Column(name = "hora_extra_rais")
 	private Boolean horaExtraRais;
 
+	@Column(name = "incidencia_tributaria_contribuicao_sindical_laboral")
+	@Enumerated(EnumType.STRING)
 	private IncidenciaTributariaContribuicaoSindicalEnum incidenciaTributariaContribuicaoSindicalLaboral;
 
+	@Column(name = "incidencia_tributaria_fgts_decimo_terceiro")
+	@Enumerated(EnumType.STRING)
 	private IncidenciaTributariaFGTSEnum incidenciaTributariaFGTSDecimoTerceiro;
 
+	@Column(name = "incidencia_tributaria_fgts_folha")
+	@Enumerated(EnumType.STRING)
 	private IncidenciaTributariaFGTSEnum incidenciaTributariaFGTSFolha;
 
+	@Column(name = "incidencia_tributaria_irrf_decimo_terceiro")
+	@Enumerated(EnumType.STRING)
 	private IncidenciaTributariaIRRFEnum incidenciaTributariaIRRFDecimoTerceiro;
 
+	@Column(name = "incidencia_tributaria_irrf_ferias")
+	@Enumerated(EnumType.STRING)
 	private IncidenciaTributariaIRRFEnum incidenciaTributariaIRRFFerias;
 
+	@Column(name = "incidencia_tributaria_irrf_folha")
+	@Enumerated(EnumType.STRING)
 	private IncidenciaTributariaIRRFEnum incidenciaTributariaIRRFFolha;
 
+	@Column(name = "incidencia_tributaria_irrfplr")
+	@Enumerated(EnumType.STRING)
 	private IncidenciaTributariaIRRFEnum incidenciaTributariaIRRFPLR;
 
+	@Column(name = "incidencia_tributaria_previdencia_decimo_terceiro")
+	@Enumerated(EnumType.STRING)
 	private IncidenciaTributariaPrevidenciaSocialEnum incidenciaTributariaPrevidenciaDecimoTerceiro;
 
+	@Column(name = "incidencia_tributaria_previdencia_folha")
+	@Enumerated(EnumType.STRING)
 	private IncidenciaTributariaPrevidenciaSocialEnum incidenciaTributariaPrevidenciaFolha;
 
+	@Column(name = "inside_darf_pis")
 	private Boolean insideDarfPIS;
 
+	@Column(name = "inside_fgts")
 	private Boolean insideFGTS;
 
+	@Column(name = "inside_inss")
 	private Boolean insideINSS;
 
+	@Column(name = "inside_inss_sobre")
+	@Enumerated(EnumType.STRING)
 	private InssIrrfSobreEnum insideINSSSobre;
 
+	@Column(name = "inside_irrf")
 	private Boolean insideIRRF;
 
+	@Column(name = "inside_irrf_sobre")
+	@Enumerated(EnumType.STRING)
 	private InssIrrfSobreEnum insideIRRFSobre;
 
+	@Column(name = "inside_salario_composto")
 	private Boolean insideSalarioComposto;
 
+	@Column(name = "is_calcular_evento_ferias_proporcional_na_folha")
 	private Boolean isCalcularEventoFeriasProporcionalNaFolha;
 
+	@Column(name = "is_enviar_esocial")
 	private Boolean isEnviarEsocial;
 
+	@Column(name = "is_vr_manualfator_esocial")
 	private Boolean isVrManualfatorESocial;
 
+	@Column(name = "is_vr_manual_referencia_esocial")
 	private Boolean isVrManualReferenciaESocial;
 
+	@Transient
 	private String logStr;
 
+	@Column(name = "media_sobre_horas")
 	private Boolean mediaSobreHoras;
 
+	@Column(name = "natureza_evento")
+	@Enumerated(EnumType.STRING)
 	private NaturezaEventoEnum naturezaEvento;
 
+	@ManyToOne
+	@JoinColumn(name = "id_mfp_natureza_rubrica")
 	private NaturezaRubrica naturezaRubrica;
 
+	@Column(name = "nro_meses_acumulacao13")
 	private Integer nroMesesAcumulacao13;
 
+	@Column(name = "nro_meses_acumulacao_ferias_recisao")
 	private Integer nroMesesAcumulacaoFeriasRecisao;
 
+	@Column(name = "percentual_rubrica")
 	private java.math.BigDecimal percentualRubrica;
 
+	@Column(name = "referencia_esocial")
 	private String referenciaESocial;
 
+	@Column(name = "referencia_esocial_vr_manual")
 	private java.math.BigDecimal referenciaESocialVrManual;
 
+	@Column(name = "referencia_formula")
 	private String referenciaFormula;
 
+	@Column(name = "rubrica_homolognet_desconto")
+	@Enumerated(EnumType.STRING)
 	private RubicaHomolognetDescontoEnum rubricaHomolognetDesconto;
 
+	@Column(name = "sub_formula")
 	private Boolean subFormula;
 
+	@Column(name = "tipo")
+	@Enumerated(EnumType.STRING)
 	private TipoEventoEnum tipo;
 
+	@Column(name = "tipo_arredondamento")
+	@Enumerated(EnumType.STRING)
 	private TipoArredondamentoEnum tipoArredondamento;
 
+	@Column(name = "usado_rais")
 	private Boolean usadoRais;
 
-	@Column(name = "acumula13_salario")
 	public Boolean getAcumula13Salario() {
 		return acumula13Salario;
 	}
@@ -129,7 +200,6 @@ public class EventoPadrao extends GBasicVO {
 		this.acumula13Salario = acumula13Salario;
 	}
 
-	@Column(name = "acumula_ferias_rescisao")
 	public Boolean getAcumulaFeriasRescisao() {
 		return acumulaFeriasRescisao;
 	}
@@ -138,7 +208,6 @@ public class EventoPadrao extends GBasicVO {
 		this.acumulaFeriasRescisao = acumulaFeriasRescisao;
 	}
 
-	@Column(name = "acumula_inf_rendimentos")
 	public Boolean getAcumulaInfRendimentos() {
 		return acumulaInfRendimentos;
 	}
@@ -147,7 +216,6 @@ public class EventoPadrao extends GBasicVO {
 		this.acumulaInfRendimentos = acumulaInfRendimentos;
 	}
 
-	@Column(name = "codigo")
 	public Integer getCodigo() {
 		return codigo;
 	}
@@ -156,7 +224,6 @@ public class EventoPadrao extends GBasicVO {
 		this.codigo = codigo;
 	}
 
-	@Column(name = "constante")
 	public Boolean getConstante() {
 		return constante;
 	}
@@ -165,7 +232,6 @@ public class EventoPadrao extends GBasicVO {
 		this.constante = constante;
 	}
 
-	@Column(name = "descricao")
 	public String getDescricao() {
 		return descricao;
 	}
@@ -174,7 +240,6 @@ public class EventoPadrao extends GBasicVO {
 		this.descricao = descricao;
 	}
 
-	@Column(name = "fator_e_social")
 	public String getFatorESocial() {
 		return fatorESocial;
 	}
@@ -183,7 +248,6 @@ public class EventoPadrao extends GBasicVO {
 		this.fatorESocial = fatorESocial;
 	}
 
-	@Column(name = "fator_e_social_vr_manual")
 	public java.math.BigDecimal getFatorESocialVrManual() {
 		return fatorESocialVrManual;
 	}
@@ -192,7 +256,6 @@ public class EventoPadrao extends GBasicVO {
 		this.fatorESocialVrManual = fatorESocialVrManual;
 	}
 
-	@Column(name = "fixo")
 	public Boolean getFixo() {
 		return fixo;
 	}
@@ -201,7 +264,6 @@ public class EventoPadrao extends GBasicVO {
 		this.fixo = fixo;
 	}
 
-	@Column(name = "forcar_recalculo_sub_formula")
 	public Boolean getForcarRecalculoSubFormula() {
 		return forcarRecalculoSubFormula;
 	}
@@ -210,7 +272,6 @@ public class EventoPadrao extends GBasicVO {
 		this.forcarRecalculoSubFormula = forcarRecalculoSubFormula;
 	}
 
-	@Column(name = "formula")
 	public String getFormula() {
 		return formula;
 	}
@@ -219,7 +280,6 @@ public class EventoPadrao extends GBasicVO {
 		this.formula = formula;
 	}
 
-	@Column(name = "hora_aula")
 	public Boolean getHoraAula() {
 		return horaAula;
 	}
@@ -228,7 +288,6 @@ public class EventoPadrao extends GBasicVO {
 		this.horaAula = horaAula;
 	}
 
-	@Column(name = "hora_extra_rais")
 	public Boolean getHoraExtraRais() {
 		return horaExtraRais;
 	}
@@ -237,8 +296,6 @@ public class EventoPadrao extends GBasicVO {
 		this.horaExtraRais = horaExtraRais;
 	}
 
-	@Column(name = "incidencia_tributaria_contribuicao_sindical_laboral")
-	@Enumerated(EnumType.STRING)
 	public IncidenciaTributariaContribuicaoSindicalEnum getIncidenciaTributariaContribuicaoSindicalLaboral() {
 		return incidenciaTributariaContribuicaoSindicalLaboral;
 	}
@@ -247,8 +304,6 @@ public class EventoPadrao extends GBasicVO {
 		this.incidenciaTributariaContribuicaoSindicalLaboral = incidenciaTributariaContribuicaoSindicalLaboral;
 	}
 
-	@Column(name = "incidencia_tributaria_fgts_decimo_terceiro")
-	@Enumerated(EnumType.STRING)
 	public IncidenciaTributariaFGTSEnum getIncidenciaTributariaFGTSDecimoTerceiro() {
 		return incidenciaTributariaFGTSDecimoTerceiro;
 	}
@@ -257,8 +312,6 @@ public class EventoPadrao extends GBasicVO {
 		this.incidenciaTributariaFGTSDecimoTerceiro = incidenciaTributariaFGTSDecimoTerceiro;
 	}
 
-	@Column(name = "incidencia_tributaria_fgts_folha")
-	@Enumerated(EnumType.STRING)
 	public IncidenciaTributariaFGTSEnum getIncidenciaTributariaFGTSFolha() {
 		return incidenciaTributariaFGTSFolha;
 	}
@@ -267,8 +320,6 @@ public class EventoPadrao extends GBasicVO {
 		this.incidenciaTributariaFGTSFolha = incidenciaTributariaFGTSFolha;
 	}
 
-	@Column(name = "incidencia_tributaria_irrf_decimo_terceiro")
-	@Enumerated(EnumType.STRING)
 	public IncidenciaTributariaIRRFEnum getIncidenciaTributariaIRRFDecimoTerceiro() {
 		return incidenciaTributariaIRRFDecimoTerceiro;
 	}
@@ -277,8 +328,6 @@ public class EventoPadrao extends GBasicVO {
 		this.incidenciaTributariaIRRFDecimoTerceiro = incidenciaTributariaIRRFDecimoTerceiro;
 	}
 
-	@Column(name = "incidencia_tributaria_irrf_ferias")
-	@Enumerated(EnumType.STRING)
 	public IncidenciaTributariaIRRFEnum getIncidenciaTributariaIRRFFerias() {
 		return incidenciaTributariaIRRFFerias;
 	}
@@ -287,8 +336,6 @@ public class EventoPadrao extends GBasicVO {
 		this.incidenciaTributariaIRRFFerias = incidenciaTributariaIRRFFerias;
 	}
 
-	@Column(name = "incidencia_tributaria_irrf_folha")
-	@Enumerated(EnumType.STRING)
 	public IncidenciaTributariaIRRFEnum getIncidenciaTributariaIRRFFolha() {
 		return incidenciaTributariaIRRFFolha;
 	}
@@ -297,8 +344,6 @@ public class EventoPadrao extends GBasicVO {
 		this.incidenciaTributariaIRRFFolha = incidenciaTributariaIRRFFolha;
 	}
 
-	@Column(name = "incidencia_tributaria_irrfplr")
-	@Enumerated(EnumType.STRING)
 	public IncidenciaTributariaIRRFEnum getIncidenciaTributariaIRRFPLR() {
 		return incidenciaTributariaIRRFPLR;
 	}
@@ -307,8 +352,6 @@ public class EventoPadrao extends GBasicVO {
 		this.incidenciaTributariaIRRFPLR = incidenciaTributariaIRRFPLR;
 	}
 
-	@Column(name = "incidencia_tributaria_previdencia_decimo_terceiro")
-	@Enumerated(EnumType.STRING)
 	public IncidenciaTributariaPrevidenciaSocialEnum getIncidenciaTributariaPrevidenciaDecimoTerceiro() {
 		return incidenciaTributariaPrevidenciaDecimoTerceiro;
 	}
@@ -317,8 +360,6 @@ public class EventoPadrao extends GBasicVO {
 		this.incidenciaTributariaPrevidenciaDecimoTerceiro = incidenciaTributariaPrevidenciaDecimoTerceiro;
 	}
 
-	@Column(name = "incidencia_tributaria_previdencia_folha")
-	@Enumerated(EnumType.STRING)
 	public IncidenciaTributariaPrevidenciaSocialEnum getIncidenciaTributariaPrevidenciaFolha() {
 		return incidenciaTributariaPrevidenciaFolha;
 	}
@@ -327,7 +368,6 @@ public class EventoPadrao extends GBasicVO {
 		this.incidenciaTributariaPrevidenciaFolha = incidenciaTributariaPrevidenciaFolha;
 	}
 
-	@Column(name = "inside_darf_pis")
 	public Boolean getInsideDarfPIS() {
 		return insideDarfPIS;
 	}
@@ -336,7 +376,6 @@ public class EventoPadrao extends GBasicVO {
 		this.insideDarfPIS = insideDarfPIS;
 	}
 
-	@Column(name = "inside_fgts")
 	public Boolean getInsideFGTS() {
 		return insideFGTS;
 	}
@@ -345,7 +384,6 @@ public class EventoPadrao extends GBasicVO {
 		this.insideFGTS = insideFGTS;
 	}
 
-	@Column(name = "inside_inss")
 	public Boolean getInsideINSS() {
 		return insideINSS;
 	}
@@ -354,8 +392,6 @@ public class EventoPadrao extends GBasicVO {
 		this.insideINSS = insideINSS;
 	}
 
-	@Column(name = "inside_inss_sobre")
-	@Enumerated(EnumType.STRING)
 	public InssIrrfSobreEnum getInsideINSSSobre() {
 		return insideINSSSobre;
 	}
@@ -364,7 +400,6 @@ public class EventoPadrao extends GBasicVO {
 		this.insideINSSSobre = insideINSSSobre;
 	}
 
-	@Column(name = "inside_irrf")
 	public Boolean getInsideIRRF() {
 		return insideIRRF;
 	}
@@ -373,8 +408,6 @@ public class EventoPadrao extends GBasicVO {
 		this.insideIRRF = insideIRRF;
 	}
 
-	@Column(name = "inside_irrf_sobre")
-	@Enumerated(EnumType.STRING)
 	public InssIrrfSobreEnum getInsideIRRFSobre() {
 		return insideIRRFSobre;
 	}
@@ -383,7 +416,6 @@ public class EventoPadrao extends GBasicVO {
 		this.insideIRRFSobre = insideIRRFSobre;
 	}
 
-	@Column(name = "inside_salario_composto")
 	public Boolean getInsideSalarioComposto() {
 		return insideSalarioComposto;
 	}
@@ -392,7 +424,6 @@ public class EventoPadrao extends GBasicVO {
 		this.insideSalarioComposto = insideSalarioComposto;
 	}
 
-	@Column(name = "is_calcular_evento_ferias_proporcional_na_folha")
 	public Boolean getIsCalcularEventoFeriasProporcionalNaFolha() {
 		return isCalcularEventoFeriasProporcionalNaFolha;
 	}
@@ -401,7 +432,6 @@ public class EventoPadrao extends GBasicVO {
 		this.isCalcularEventoFeriasProporcionalNaFolha = isCalcularEventoFeriasProporcionalNaFolha;
 	}
 
-	@Column(name = "is_enviar_esocial")
 	public Boolean getIsEnviarEsocial() {
 		return isEnviarEsocial;
 	}
@@ -410,7 +440,6 @@ public class EventoPadrao extends GBasicVO {
 		this.isEnviarEsocial = isEnviarEsocial;
 	}
 
-	@Column(name = "is_vr_manualfator_e_social")
 	public Boolean getIsVrManualfatorESocial() {
 		return isVrManualfatorESocial;
 	}
@@ -419,7 +448,6 @@ public class EventoPadrao extends GBasicVO {
 		this.isVrManualfatorESocial = isVrManualfatorESocial;
 	}
 
-	@Column(name = "is_vr_manual_referencia_e_social")
 	public Boolean getIsVrManualReferenciaESocial() {
 		return isVrManualReferenciaESocial;
 	}
@@ -428,7 +456,6 @@ public class EventoPadrao extends GBasicVO {
 		this.isVrManualReferenciaESocial = isVrManualReferenciaESocial;
 	}
 
-	@Column(name = "log_str")
 	public String getLogStr() {
 		return logStr;
 	}
@@ -437,7 +464,6 @@ public class EventoPadrao extends GBasicVO {
 		this.logStr = logStr;
 	}
 
-	@Column(name = "media_sobre_horas")
 	public Boolean getMediaSobreHoras() {
 		return mediaSobreHoras;
 	}
@@ -446,8 +472,6 @@ public class EventoPadrao extends GBasicVO {
 		this.mediaSobreHoras = mediaSobreHoras;
 	}
 
-	@Column(name = "natureza_evento")
-	@Enumerated(EnumType.STRING)
 	public NaturezaEventoEnum getNaturezaEvento() {
 		return naturezaEvento;
 	}
@@ -456,8 +480,6 @@ public class EventoPadrao extends GBasicVO {
 		this.naturezaEvento = naturezaEvento;
 	}
 
-	@ManyToOne
-	@JoinColumn(name = "id_mfp_natureza_rubrica")
 	public NaturezaRubrica getNaturezaRubrica() {
 		return naturezaRubrica;
 	}
@@ -466,7 +488,6 @@ public class EventoPadrao extends GBasicVO {
 		this.naturezaRubrica = naturezaRubrica;
 	}
 
-	@Column(name = "nro_meses_acumulacao13")
 	public Integer getNroMesesAcumulacao13() {
 		return nroMesesAcumulacao13;
 	}
@@ -475,7 +496,6 @@ public class EventoPadrao extends GBasicVO {
 		this.nroMesesAcumulacao13 = nroMesesAcumulacao13;
 	}
 
-	@Column(name = "nro_meses_acumulacao_ferias_recisao")
 	public Integer getNroMesesAcumulacaoFeriasRecisao() {
 		return nroMesesAcumulacaoFeriasRecisao;
 	}
@@ -484,7 +504,6 @@ public class EventoPadrao extends GBasicVO {
 		this.nroMesesAcumulacaoFeriasRecisao = nroMesesAcumulacaoFeriasRecisao;
 	}
 
-	@Column(name = "percentual_rubrica")
 	public java.math.BigDecimal getPercentualRubrica() {
 		return percentualRubrica;
 	}
@@ -493,7 +512,6 @@ public class EventoPadrao extends GBasicVO {
 		this.percentualRubrica = percentualRubrica;
 	}
 
-	@Column(name = "referencia_e_social")
 	public String getReferenciaESocial() {
 		return referenciaESocial;
 	}
@@ -502,7 +520,6 @@ public class EventoPadrao extends GBasicVO {
 		this.referenciaESocial = referenciaESocial;
 	}
 
-	@Column(name = "referencia_e_social_vr_manual")
 	public java.math.BigDecimal getReferenciaESocialVrManual() {
 		return referenciaESocialVrManual;
 	}
@@ -511,7 +528,6 @@ public class EventoPadrao extends GBasicVO {
 		this.referenciaESocialVrManual = referenciaESocialVrManual;
 	}
 
-	@Column(name = "referencia_formula")
 	public String getReferenciaFormula() {
 		return referenciaFormula;
 	}
@@ -520,8 +536,6 @@ public class EventoPadrao extends GBasicVO {
 		this.referenciaFormula = referenciaFormula;
 	}
 
-	@Column(name = "rubrica_homolognet_desconto")
-	@Enumerated(EnumType.STRING)
 	public RubicaHomolognetDescontoEnum getRubricaHomolognetDesconto() {
 		return rubricaHomolognetDesconto;
 	}
@@ -530,7 +544,6 @@ public class EventoPadrao extends GBasicVO {
 		this.rubricaHomolognetDesconto = rubricaHomolognetDesconto;
 	}
 
-	@Column(name = "sub_formula")
 	public Boolean getSubFormula() {
 		return subFormula;
 	}
@@ -539,8 +552,6 @@ public class EventoPadrao extends GBasicVO {
 		this.subFormula = subFormula;
 	}
 
-	@Column(name = "tipo")
-	@Enumerated(EnumType.STRING)
 	public TipoEventoEnum getTipo() {
 		return tipo;
 	}
@@ -549,8 +560,6 @@ public class EventoPadrao extends GBasicVO {
 		this.tipo = tipo;
 	}
 
-	@Column(name = "tipo_arredondamento")
-	@Enumerated(EnumType.STRING)
 	public TipoArredondamentoEnum getTipoArredondamento() {
 		return tipoArredondamento;
 	}
@@ -559,7 +568,6 @@ public class EventoPadrao extends GBasicVO {
 		this.tipoArredondamento = tipoArredondamento;
 	}
 
-	@Column(name = "usado_rais")
 	public Boolean getUsadoRais() {
 		return usadoRais;
 	}

@@ -100,7 +100,7 @@ public class Ferias extends GBasicVO {
 	private Integer totalDias;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mfp_vinculo")
+	@JoinColumn(name = "id_mfp_trabalhador_cargo")
 	private Vinculo vinculo;
 
 	public CalculoReferencia getCalculoReferencia() {

@@ -15,7 +15,7 @@ public class GpsDiversosAnexos extends GBasicVO {
 	private static final long serialVersionUID = 1L;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mfp_empresa_mfp")
+	@JoinColumn(name = "id_mfp_empresa")
 	private EmpresaMFP empresaMFP;
 
 	@Column(name = "receita_bruta_anexo_iv")

@@ -2,6 +2,7 @@ package br.com.jalvalio.calima.mfp.model.entity;
 
 import br.com.jalvalio.calima.ger.model.entity.GBasicVO;
 import br.com.jalvalio.calima.mfp.model.enumerated.TipoGpsEnum;
+import org.eclipse.persistence.annotations.Convert;
 
 import java.util.Date;
 import java.util.List;
@@ -9,11 +10,10 @@ import java.util.List;
 import javax.persistence.CascadeType;
 import javax.persistence.Column;
 import javax.persistence.Entity;
-import javax.persistence.EnumType;
-import javax.persistence.Enumerated;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
+import javax.persistence.OneToOne;
 import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
@@ -33,8 +33,10 @@ public class GuiaGps extends GBasicVO {
 	@OneToMany(mappedBy = "guia", cascade = CascadeType.ALL, orphanRemoval = true)
 	private List<CompensacaoGps> compensacoes;
 
-	@ManyToOne
-	@JoinColumn(name = "id_mfp_guia_gps_detalhe")
+	/**
+	 * GuiaGpsDetalhe holds the key (id_mfp_guia_gps).
+	 */
+	@OneToOne(mappedBy = "guiaGps")
 	private GuiaGpsDetalhe detalhe;
 
 	@ManyToOne
@@ -50,7 +52,7 @@ public class GuiaGps extends GBasicVO {
 	private Date dtVencimentoAtraso;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mfp_empresa_mfp")
+	@JoinColumn(name = "id_mfp_empresa")
 	private EmpresaMFP empresaMFP;
 
 	@ManyToOne
@@ -83,7 +85,7 @@ public class GuiaGps extends GBasicVO {
 	private Boolean terceirosSomente;
 
 	@Column(name = "tipo")
-	@Enumerated(EnumType.STRING)
+	@Convert("br.com.jalvalio.model.converter.EnumConverter")
 	private TipoGpsEnum tipo;
 
 	@ManyToOne
@@ -91,7 +93,7 @@ public class GuiaGps extends GBasicVO {
 	private TomadorServico tomador;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mfp_vinculo")
+	@JoinColumn(name = "id_mfp_trabalhador_cargo")
 	private Vinculo vinculo;
 
 	@Column(name = "vr_acidente_trabalho")

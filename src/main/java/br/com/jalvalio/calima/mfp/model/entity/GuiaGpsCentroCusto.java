@@ -3,14 +3,13 @@ package br.com.jalvalio.calima.mfp.model.entity;
 import br.com.jalvalio.calima.ger.model.entity.CentroCusto;
 import br.com.jalvalio.calima.ger.model.entity.GBasicVO;
 import br.com.jalvalio.calima.mfp.model.enumerated.TipoGpsEnum;
+import org.eclipse.persistence.annotations.Convert;
 
 import java.util.List;
 
 import javax.persistence.CascadeType;
 import javax.persistence.Column;
 import javax.persistence.Entity;
-import javax.persistence.EnumType;
-import javax.persistence.Enumerated;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
@@ -34,7 +33,7 @@ public class GuiaGpsCentroCusto extends GBasicVO {
 	private GpsDiversosAnexos diversosAnexos;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mfp_empresa_mfp")
+	@JoinColumn(name = "id_mfp_empresa")
 	private EmpresaMFP empresaMFP;
 
 	@ManyToOne
@@ -67,7 +66,7 @@ public class GuiaGpsCentroCusto extends GBasicVO {
 	private Boolean terceirosSomente;
 
 	@Column(name = "tipo")
-	@Enumerated(EnumType.STRING)
+	@Convert("br.com.jalvalio.model.converter.EnumConverter")
 	private TipoGpsEnum tipo;
 
 	@ManyToOne
@@ -75,7 +74,7 @@ public class GuiaGpsCentroCusto extends GBasicVO {
 	private TomadorServico tomador;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mfp_vinculo")
+	@JoinColumn(name = "id_mfp_trabalhador_cargo")
 	private Vinculo vinculo;
 
 	@Column(name = "vr_acidente_trabalho")

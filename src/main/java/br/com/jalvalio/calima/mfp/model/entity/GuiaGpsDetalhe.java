@@ -5,7 +5,7 @@ import br.com.jalvalio.calima.ger.model.entity.GBasicVO;
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.JoinColumn;
-import javax.persistence.ManyToOne;
+import javax.persistence.OneToOne;
 import javax.persistence.Table;
 
 @Entity
@@ -68,7 +68,7 @@ public class GuiaGpsDetalhe extends GBasicVO {
 	@Column(name = "aliq_terceiros_transportador")
 	private java.math.BigDecimal aliqTerceirosTransportador;
 
-	@ManyToOne
+	@OneToOne
 	@JoinColumn(name = "id_mfp_guia_gps")
 	private GuiaGps guiaGps;
 

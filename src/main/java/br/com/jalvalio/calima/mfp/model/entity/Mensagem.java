@@ -21,7 +21,7 @@ public class Mensagem extends GBasicVO {
 	private Boolean contraCheque;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mfp_empresa_mfp")
+	@JoinColumn(name = "id_mfp_empresa")
 	private EmpresaMFP empresaMFP;
 
 	@Column(name = "mensagem")

@@ -9,7 +9,7 @@ import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 
 @Entity
-@Table(name = "mfp_ocorrencia_evento_e_social")
+@Table(name = "mfp_ocorrencia_evento_esocial")
 public class OcorrenciaEventoESocial extends GBasicVO {
 
 	private static final long serialVersionUID = 1L;
@@ -21,7 +21,7 @@ public class OcorrenciaEventoESocial extends GBasicVO {
 	private String descricao;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mfp_e_social_evento")
+	@JoinColumn(name = "id_mfp_esocial_evento")
 	private ESocialEvento eSocialEvento;
 
 	@Column(name = "localizacao")

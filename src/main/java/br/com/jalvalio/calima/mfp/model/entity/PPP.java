@@ -28,7 +28,7 @@ public class PPP extends GBasicVO {
 	private Boolean condicoesFuncionamento;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mfp_empresa_mfp")
+	@JoinColumn(name = "id_mfp_empresa")
 	private EmpresaMFP empresaMFP;
 
 	@OneToMany(mappedBy = "ppp", cascade = CascadeType.ALL, orphanRemoval = true)
@@ -65,7 +65,7 @@ public class PPP extends GBasicVO {
 	private List<RegistroAmbiental> registrosAmbientais;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mfp_vinculo")
+	@JoinColumn(name = "id_mfp_trabalhador_cargo")
 	private Vinculo vinculo;
 
 	public String getBrPdh() {

@@ -2,6 +2,8 @@ package br.com.jalvalio.calima.mfp.model.entity;
 
 import br.com.jalvalio.calima.ger.model.entity.GBasicVO;
 
+import java.math.BigDecimal;
+
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.JoinColumn;
@@ -15,7 +17,7 @@ public class ProducaoRural extends GBasicVO {
 	private static final long serialVersionUID = 1L;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mfp_empresa_mfp")
+	@JoinColumn(name = "id_mfp_empresa")
 	private EmpresaMFP empresaMFP;
 
 	@Column(name = "referencia")

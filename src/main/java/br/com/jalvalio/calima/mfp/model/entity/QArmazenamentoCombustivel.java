@@ -1,6 +1,7 @@
 package br.com.jalvalio.calima.mfp.model.entity;
 
 import br.com.jalvalio.calima.ger.model.entity.QGBasicVO;
+import br.com.jalvalio.calima.mlf.model.entity.ArmazenamentoCombustivel;
 import br.com.jalvalio.calima.ger.model.entity.QProduto;
 import br.com.jalvalio.calima.mlf.model.entity.QEmpresaMLF;
 

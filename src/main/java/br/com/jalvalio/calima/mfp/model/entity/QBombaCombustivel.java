@@ -1,6 +1,8 @@
 package br.com.jalvalio.calima.mfp.model.entity;
 
 import br.com.jalvalio.calima.ger.model.entity.QGBasicVO;
+import br.com.jalvalio.calima.mlf.model.entity.BombaCombustivel;
+import br.com.jalvalio.calima.mlf.model.entity.LacreBombaCombustivel;
 import br.com.jalvalio.calima.mlf.model.entity.QEmpresaMLF;
 
 import com.mysema.query.types.Path;

@@ -1,6 +1,7 @@
 package br.com.jalvalio.calima.mfp.model.entity;
 
 import br.com.jalvalio.calima.ger.model.entity.QGBasicVO;
+import br.com.jalvalio.calima.mlf.model.entity.ContadorBicoBombaCombustivel;
 
 import com.mysema.query.types.Path;
 import com.mysema.query.types.PathMetadata;

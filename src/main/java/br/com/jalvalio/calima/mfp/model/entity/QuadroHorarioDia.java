@@ -2,13 +2,13 @@ package br.com.jalvalio.calima.mfp.model.entity;
 
 import br.com.jalvalio.calima.ger.model.entity.GBasicVO;
 import br.com.jalvalio.calima.mfp.model.enumerated.DiaSemanaEnum;
+import org.eclipse.persistence.annotations.Convert;
 
+import java.math.BigDecimal;
 import java.util.Date;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
-import javax.persistence.EnumType;
-import javax.persistence.Enumerated;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
@@ -26,7 +26,7 @@ public class QuadroHorarioDia extends GBasicVO {
 	private Date dataEscala;
 
 	@Column(name = "dia_semana")
-	@Enumerated(EnumType.STRING)
+	@Convert("br.com.jalvalio.model.converter.EnumConverter")
 	private DiaSemanaEnum diaSemana;
 
 	@Column(name = "duracao_intervalo")

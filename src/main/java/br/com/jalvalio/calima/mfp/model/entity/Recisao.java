@@ -15,8 +15,8 @@ import javax.persistence.Entity;
 import javax.persistence.EnumType;
 import javax.persistence.Enumerated;
 import javax.persistence.JoinColumn;
-import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
+import javax.persistence.OneToOne;
 import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
@@ -108,8 +108,8 @@ public class Recisao extends GBasicVO {
 	@Enumerated(EnumType.STRING)
 	private DemissaoEnum tipoDemissao;
 
-	@ManyToOne
-	@JoinColumn(name = "id_mfp_vinculo")
+	@OneToOne
+	@JoinColumn(name = "id_mfp_trabalhador_cargo")
 	private Vinculo vinculo;
 
 	@Column(name = "vr_pensao")

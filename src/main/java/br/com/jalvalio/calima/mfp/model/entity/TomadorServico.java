@@ -7,6 +7,7 @@ import br.com.jalvalio.calima.mfp.model.enumerated.IndicativoContratacaoAprendiz
 import br.com.jalvalio.calima.mfp.model.enumerated.IndicativoContratacaoPCDEnum;
 import br.com.jalvalio.calima.mfp.model.enumerated.TipoCAEPFEnum;
 import br.com.jalvalio.calima.mfp.model.enumerated.TipoControlePontoEnum;
+import org.eclipse.persistence.annotations.Convert;
 
 import java.util.List;
 
@@ -66,7 +67,7 @@ public class TomadorServico extends GBasicVO {
 	private Gps codigoGps;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mfp_gps")
+	@JoinColumn(name = "id_mfp_gps_terceiros")
 	private Gps codigoGpsTerceiros;
 
 	@Column(name = "codigo_recolhimento_sefip")
@@ -120,7 +121,7 @@ public class TomadorServico extends GBasicVO {
 	private List<TomadorServicoTelefone> telefones;
 
 	@Column(name = "tipo_caepf")
-	@Enumerated(EnumType.STRING)
+	@Convert("br.com.jalvalio.model.converter.EnumConverter")
 	private TipoCAEPFEnum tipoCaepf;
 
 	public java.math.BigDecimal getAliquotaFap() {

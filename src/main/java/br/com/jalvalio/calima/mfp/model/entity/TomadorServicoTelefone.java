@@ -17,9 +17,6 @@ public class TomadorServicoTelefone extends GBasicVO {
 	@Column(name = "contato")
 	private String contato;
 
-	@Column(name = "id")
-	private Long id;
-
 	@Column(name = "numero")
 	private String numero;
 
@@ -48,14 +45,6 @@ public class TomadorServicoTelefone extends GBasicVO {
 
 	public void setContato(String contato) {
 		this.contato = contato;
-	}
-
-	public Long getId() {
-		return id;
-	}
-
-	public void setId(Long id) {
-		this.id = id;
 	}
 
 	public String getNumero() {

@@ -20,9 +20,6 @@ public class TrabalhadorEmail extends GBasicVO {
 	@Column(name = "email")
 	private String email;
 
-	@Column(name = "id")
-	private Long id;
-
 	@ManyToOne
 	@JoinColumn(name = "id_mfp_trabalhador")
 	private Trabalhador trabalhador;
@@ -41,14 +38,6 @@ public class TrabalhadorEmail extends GBasicVO {
 
 	public void setEmail(String email) {
 		this.email = email;
-	}
-
-	public Long getId() {
-		return id;
-	}
-
-	public void setId(Long id) {
-		this.id = id;
 	}
 
 	public Trabalhador getTrabalhador() {

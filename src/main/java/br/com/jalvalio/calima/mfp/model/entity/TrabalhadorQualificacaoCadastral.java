@@ -22,9 +22,6 @@ public class TrabalhadorQualificacaoCadastral extends GBasicVO {
 	@Temporal(TemporalType.TIMESTAMP)
 	private Date dtAtualizacao;
 
-	@Column(name = "id")
-	private Long id;
-
 	@Column(name = "mensagem")
 	private String mensagem;
 
@@ -47,14 +44,6 @@ public class TrabalhadorQualificacaoCadastral extends GBasicVO {
 
 	public void setDtAtualizacao(Date dtAtualizacao) {
 		this.dtAtualizacao = dtAtualizacao;
-	}
-
-	public Long getId() {
-		return id;
-	}
-
-	public void setId(Long id) {
-		this.id = id;
 	}
 
 	public String getMensagem() {

@@ -13,7 +13,7 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 @Entity
-@Table(name = "mfp_vinculo_cargo")
+@Table(name = "mfp_trabalhador_cargo_cargo")
 public class VinculoCargo extends GBasicVO {
 
 	private static final long serialVersionUID = 1L;
@@ -26,9 +26,6 @@ public class VinculoCargo extends GBasicVO {
 	@Temporal(TemporalType.TIMESTAMP)
 	private Date dataAlteracao;
 
-	@Column(name = "id")
-	private Long id;
-
 	@Column(name = "motivo")
 	private String motivo;
 
@@ -36,7 +33,7 @@ public class VinculoCargo extends GBasicVO {
 	private Integer nroOrdem;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mfp_vinculo")
+	@JoinColumn(name = "id_mfp_trabalhador_cargo")
 	private Vinculo vinculo;
 
 	public Cargo getCargo() {
@@ -53,14 +50,6 @@ public class VinculoCargo extends GBasicVO {
 
 	public void setDataAlteracao(Date dataAlteracao) {
 		this.dataAlteracao = dataAlteracao;
-	}
-
-	public Long getId() {
-		return id;
-	}
-
-	public void setId(Long id) {
-		this.id = id;
 	}
 
 	public String getMotivo() {

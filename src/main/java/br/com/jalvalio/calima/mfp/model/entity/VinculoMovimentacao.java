@@ -16,7 +16,7 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 @Entity
-@Table(name = "mfp_vinculo_movimentacao")
+@Table(name = "mfp_trabalhador_cargo_movimentacao")
 public class VinculoMovimentacao extends GBasicVO {
 
 	private static final long serialVersionUID = 1L;
@@ -45,7 +45,7 @@ public class VinculoMovimentacao extends GBasicVO {
 	private Integer nroOrdem;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mfp_vinculo")
+	@JoinColumn(name = "id_mfp_trabalhador_cargo")
 	private Vinculo vinculo;
 
 	public Atestado getAtestado() {

@@ -16,7 +16,7 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 @Entity
-@Table(name = "mfp_vinculo_plano_saude")
+@Table(name = "mfp_trabalhador_cargo_plano_saude")
 public class VinculoPlanoSaude extends GBasicVO {
 
 	private static final long serialVersionUID = 1L;
@@ -48,7 +48,7 @@ public class VinculoPlanoSaude extends GBasicVO {
 	private List<VinculoPlanoSaudeReembolso> reembolsos;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mfp_vinculo")
+	@JoinColumn(name = "id_mfp_trabalhador_cargo")
 	private Vinculo vinculo;
 
 	public Date getDataAlteracao() {

@@ -9,7 +9,7 @@ import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 
 @Entity
-@Table(name = "mfp_vinculo_plano_saude_reembolso")
+@Table(name = "mfp_trabalhador_cargo_plano_saude_reembolso")
 public class VinculoPlanoSaudeReembolso extends GBasicVO {
 
 	private static final long serialVersionUID = 1L;
@@ -33,7 +33,7 @@ public class VinculoPlanoSaudeReembolso extends GBasicVO {
 	private java.math.BigDecimal valorAnoAtual;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mfp_vinculo_plano_saude")
+	@JoinColumn(name = "id_mfp_trabalhador_cargo_plano_saude")
 	private VinculoPlanoSaude vinculoPlanoSaude;
 
 	public Integer getAno() {

@@ -13,7 +13,7 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 @Entity
-@Table(name = "mfp_vinculo_previdencia_complementar")
+@Table(name = "mfp_trabalhador_cargo_previdencia_complementar")
 public class VinculoPrevidenciaComplementar extends GBasicVO {
 
 	private static final long serialVersionUID = 1L;
@@ -42,7 +42,7 @@ public class VinculoPrevidenciaComplementar extends GBasicVO {
 	private PrevidenciaComplementar previdenciaComplementar;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mfp_vinculo")
+	@JoinColumn(name = "id_mfp_trabalhador_cargo")
 	private Vinculo vinculo;
 
 	public Date getDataAlteracao() {

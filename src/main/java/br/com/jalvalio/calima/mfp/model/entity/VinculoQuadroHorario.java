@@ -9,7 +9,7 @@ import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 
 @Entity
-@Table(name = "mfp_vinculo_quadro_horario")
+@Table(name = "mfp_trabalhador_cargo_quadro_horario")
 public class VinculoQuadroHorario extends GBasicVO {
 
 	private static final long serialVersionUID = 1L;
@@ -25,7 +25,7 @@ public class VinculoQuadroHorario extends GBasicVO {
 	private QuadroHorario quadroHorario;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mfp_vinculo")
+	@JoinColumn(name = "id_mfp_trabalhador_cargo")
 	private Vinculo vinculo;
 
 	public String getDescricao() {

@@ -13,7 +13,7 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 @Entity
-@Table(name = "mfp_vinculo_tomador_servico")
+@Table(name = "mfp_trabalhador_cargo_tomador_servico")
 public class VinculoTomadorServico extends GBasicVO {
 
 	private static final long serialVersionUID = 1L;
@@ -31,7 +31,7 @@ public class VinculoTomadorServico extends GBasicVO {
 	private TomadorServico tomadorServico;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mfp_vinculo")
+	@JoinColumn(name = "id_mfp_trabalhador_cargo")
 	private Vinculo vinculo;
 
 	public Date getDtFim() {

@@ -16,7 +16,7 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 @Entity
-@Table(name = "mfp_vinculo_vw")
+@Table(name = "vw_vinculo")
 public class VinculoVW extends GBasicVO {
 
 	private static final long serialVersionUID = 1L;
@@ -52,7 +52,7 @@ public class VinculoVW extends GBasicVO {
 	private Date dataRetornoMovimentacao;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mfp_empresa_mfp")
+	@JoinColumn(name = "id_mfp_empresa")
 	private EmpresaMFP empresaMFP;
 
 	@Column(name = "matricula")

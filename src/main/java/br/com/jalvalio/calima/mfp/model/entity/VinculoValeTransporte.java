@@ -12,7 +12,7 @@ import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 
 @Entity
-@Table(name = "mfp_vinculo_vale_transporte")
+@Table(name = "mfp_trabalhador_cargo_vale_transporte")
 public class VinculoValeTransporte extends GBasicVO {
 
 	private static final long serialVersionUID = 1L;
@@ -36,7 +36,7 @@ public class VinculoValeTransporte extends GBasicVO {
 	private ValeTransporte valeTransporte;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mfp_vinculo")
+	@JoinColumn(name = "id_mfp_trabalhador_cargo")
 	private Vinculo vinculo;
 
 	public Integer getDiasCalculo() {

@@ -23,7 +23,7 @@ import javax.persistence.OneToMany;
 import javax.persistence.Table;
 
 @Entity
-@Table(name = "mho_administradora_mho")
+@Table(name = "mho_administradora")
 public class AdministradoraMHO extends GBasicVO {
 
 	private static final long serialVersionUID = 1L;

@@ -2,6 +2,7 @@ package br.com.jalvalio.calima.mho.model.entity;
 
 import br.com.jalvalio.calima.ger.model.entity.GBasicVO;
 
+import java.math.BigDecimal;
 import java.util.Date;
 
 import javax.persistence.Column;
@@ -13,7 +14,7 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 @Entity
-@Table(name = "mho_baixa_mho")
+@Table(name = "mho_baixa")
 public class BaixaMHO extends GBasicVO {
 
 	private static final long serialVersionUID = 1L;
@@ -26,7 +27,7 @@ public class BaixaMHO extends GBasicVO {
 	private String historico;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mho_movimentacao_mensal_mho")
+	@JoinColumn(name = "id_mho_movimentacao_mensal")
 	private MovimentacaoMensalMHO movimentacao;
 
 	@Column(name = "vr_baixa")

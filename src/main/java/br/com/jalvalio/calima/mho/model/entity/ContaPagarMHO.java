@@ -2,6 +2,7 @@ package br.com.jalvalio.calima.mho.model.entity;
 
 import br.com.jalvalio.calima.ger.model.entity.GBasicVO;
 
+import java.math.BigDecimal;
 import java.util.Date;
 
 import javax.persistence.Column;
@@ -13,7 +14,7 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 @Entity
-@Table(name = "mho_conta_pagar_mho")
+@Table(name = "mho_conta_pagar")
 public class ContaPagarMHO extends GBasicVO {
 
 	private static final long serialVersionUID = 1L;
@@ -34,7 +35,7 @@ public class ContaPagarMHO extends GBasicVO {
 	private String descricao;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mho_historico_pagar_mho")
+	@JoinColumn(name = "id_mho_historico_pagar")
 	private HistoricoPagarMHO historico;
 
 	@Column(name = "valor")

@@ -13,33 +13,33 @@ import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 
 @Entity
-@Table(name = "mho_contabilizacao_evento_mho")
+@Table(name = "mho_contabilizacao_evento")
 public class ContabilizacaoEventoMHO extends GBasicVO {
 
 	private static final long serialVersionUID = 1L;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_centro_custo")
+	@JoinColumn(name = "id_ger_centro_custo_credito")
 	private CentroCusto centroCustoCredito;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_centro_custo")
+	@JoinColumn(name = "id_ger_centro_custo_debito")
 	private CentroCusto centroCustoDebito;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_credito")
 	private PlanoConta contaCredito;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_debito")
 	private PlanoConta contaDebito;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mho_empresa_mho")
+	@JoinColumn(name = "id_mho_empresa")
 	private EmpresaMHO empresaMHO;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mho_evento_mho")
+	@JoinColumn(name = "id_mho_evento")
 	private EventoMHO eventoMHO;
 
 	@ManyToOne

@@ -10,7 +10,7 @@ import javax.persistence.Enumerated;
 import javax.persistence.Table;
 
 @Entity
-@Table(name = "mho_customizacao_termo_mho")
+@Table(name = "mho_customizacao_termo")
 public class CustomizacaoTermoMHO extends GBasicVO {
 
 	private static final long serialVersionUID = 1L;

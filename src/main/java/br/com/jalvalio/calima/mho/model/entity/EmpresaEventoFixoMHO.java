@@ -9,13 +9,13 @@ import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 
 @Entity
-@Table(name = "mho_empresa_evento_fixo_mho")
+@Table(name = "mho_empresa_evento_fixo")
 public class EmpresaEventoFixoMHO extends GBasicVO {
 
 	private static final long serialVersionUID = 1L;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mho_empresa_mho")
+	@JoinColumn(name = "id_mho_empresa")
 	private EmpresaMHO empresaMHO;
 
 	@Column(name = "quantidade")

@@ -11,7 +11,7 @@ import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 
 @Entity
-@Table(name = "mho_empresa_mho")
+@Table(name = "mho_empresa")
 public class EmpresaMHO extends GBasicVO {
 
 	private static final long serialVersionUID = 1L;
@@ -24,7 +24,7 @@ public class EmpresaMHO extends GBasicVO {
 	private Banco bancoInstituicaoDebitoAutomatico;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mho_configuracao_boleto_mho")
+	@JoinColumn(name = "id_mho_conf_boleto")
 	private ConfiguracaoBoletoMHO configuracaoBoletoMHO;
 
 	@Column(name = "conta_corrente_debito_automatico")

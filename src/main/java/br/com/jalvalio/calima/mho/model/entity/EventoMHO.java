@@ -15,7 +15,7 @@ import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 
 @Entity
-@Table(name = "mho_evento_mho")
+@Table(name = "mho_evento")
 public class EventoMHO extends GBasicVO {
 
 	private static final long serialVersionUID = 1L;

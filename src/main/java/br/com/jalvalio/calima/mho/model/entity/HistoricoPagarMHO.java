@@ -7,7 +7,7 @@ import javax.persistence.Entity;
 import javax.persistence.Table;
 
 @Entity
-@Table(name = "mho_historico_pagar_mho")
+@Table(name = "mho_historico_pagar")
 public class HistoricoPagarMHO extends GBasicVO {
 
 	private static final long serialVersionUID = 1L;

@@ -13,7 +13,7 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 @Entity
-@Table(name = "mho_lote_nfse_historico_mho")
+@Table(name = "mho_lote_nfse_historico")
 public class LoteNfseHistoricoMHO extends GBasicVO {
 
 	private static final long serialVersionUID = 1L;
@@ -26,7 +26,7 @@ public class LoteNfseHistoricoMHO extends GBasicVO {
 	private String descricao;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mho_lote_nfse_mho")
+	@JoinColumn(name = "id_mho_lote_nfse")
 	private LoteNfseMHO loteNfseMHO;
 
 	public Date getData() {

@@ -14,7 +14,7 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 @Entity
-@Table(name = "mho_lote_nfse_mho")
+@Table(name = "mho_lote_nfse")
 public class LoteNfseMHO extends GBasicVO {
 
 	private static final long serialVersionUID = 1L;

@@ -10,7 +10,7 @@ import javax.persistence.Enumerated;
 import javax.persistence.Table;
 
 @Entity
-@Table(name = "mho_movimentacao_mensal_evento_mho")
+@Table(name = "mho_movimentacao_mensal_evento")
 public class MovimentacaoMensalEventoMHO extends GBasicVO {
 
 	private static final long serialVersionUID = 1L;

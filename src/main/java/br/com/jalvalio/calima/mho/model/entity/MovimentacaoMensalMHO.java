@@ -16,7 +16,7 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 @Entity
-@Table(name = "mho_movimentacao_mensal_mho")
+@Table(name = "mho_movimentacao_mensal")
 public class MovimentacaoMensalMHO extends GBasicVO {
 
 	private static final long serialVersionUID = 1L;
@@ -31,7 +31,7 @@ public class MovimentacaoMensalMHO extends GBasicVO {
 	private String codigoVerificacaoNfse;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mho_configuracao_boleto_mho")
+	@JoinColumn(name = "id_mho_conf_boleto")
 	private ConfiguracaoBoletoMHO configuracaoBoletoMHO;
 
 	@Column(name = "data_cancelamento_nfse")
@@ -54,11 +54,11 @@ public class MovimentacaoMensalMHO extends GBasicVO {
 	private String digitoNossoNumeroBoleto;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mho_empresa_mho")
+	@JoinColumn(name = "id_mho_empresa")
 	private EmpresaMHO empresaMHO;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mho_lote_nfse_mho")
+	@JoinColumn(name = "id_mho_lote_nfse")
 	private LoteNfseMHO loteNfseMHO;
 
 	@Column(name = "nosso_numero_boleto")
@@ -77,7 +77,7 @@ public class MovimentacaoMensalMHO extends GBasicVO {
 	private String referenciaAcumulada;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mho_remessa_cnab_mho")
+	@JoinColumn(name = "id_mho_remessa_cnab")
 	private RemessaCnabMHO remessaCnabMHO;
 
 	@Column(name = "serie_rps")

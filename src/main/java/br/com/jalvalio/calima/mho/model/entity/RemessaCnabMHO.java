@@ -16,13 +16,13 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 @Entity
-@Table(name = "mho_remessa_cnab_mho")
+@Table(name = "mho_remessa_cnab")
 public class RemessaCnabMHO extends GBasicVO {
 
 	private static final long serialVersionUID = 1L;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mho_configuracao_boleto_mho")
+	@JoinColumn(name = "id_mho_conf_boleto")
 	private ConfiguracaoBoletoMHO configuracaoBoletoMHO;
 
 	@Column(name = "data_emissao")

@@ -147,7 +147,7 @@ public class CFOPMLFIntegracao extends BasicPojo {
 	}
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_credito_a_prazo")
 	public PlanoConta getPlanoContaCreditoAPrazo() {
 		return planoContaCreditoAPrazo;
 	}
@@ -157,7 +157,7 @@ public class CFOPMLFIntegracao extends BasicPojo {
 	}
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_credito_a_vista")
 	public PlanoConta getPlanoContaCreditoAVista() {
 		return planoContaCreditoAVista;
 	}
@@ -167,7 +167,7 @@ public class CFOPMLFIntegracao extends BasicPojo {
 	}
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_credito_cofins")
 	public PlanoConta getPlanoContaCreditoCofins() {
 		return planoContaCreditoCofins;
 	}
@@ -177,7 +177,7 @@ public class CFOPMLFIntegracao extends BasicPojo {
 	}
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_credito_cofinsrf")
 	public PlanoConta getPlanoContaCreditoCofinsrf() {
 		return planoContaCreditoCofinsrf;
 	}
@@ -187,7 +187,7 @@ public class CFOPMLFIntegracao extends BasicPojo {
 	}
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_credito_csllrf")
 	public PlanoConta getPlanoContaCreditoCsllrf() {
 		return planoContaCreditoCsllrf;
 	}
@@ -197,7 +197,7 @@ public class CFOPMLFIntegracao extends BasicPojo {
 	}
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_credito_desconto")
 	public PlanoConta getPlanoContaCreditoDesconto() {
 		return planoContaCreditoDesconto;
 	}
@@ -207,7 +207,7 @@ public class CFOPMLFIntegracao extends BasicPojo {
 	}
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_credito_icms")
 	public PlanoConta getPlanoContaCreditoIcms() {
 		return planoContaCreditoIcms;
 	}
@@ -217,7 +217,7 @@ public class CFOPMLFIntegracao extends BasicPojo {
 	}
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_credito_icms_st")
 	public PlanoConta getPlanoContaCreditoIcmsSt() {
 		return planoContaCreditoIcmsSt;
 	}
@@ -227,7 +227,7 @@ public class CFOPMLFIntegracao extends BasicPojo {
 	}
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_credito_inssrf")
 	public PlanoConta getPlanoContaCreditoInssrf() {
 		return planoContaCreditoInssrf;
 	}
@@ -237,7 +237,7 @@ public class CFOPMLFIntegracao extends BasicPojo {
 	}
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_credito_ipi")
 	public PlanoConta getPlanoContaCreditoIpi() {
 		return planoContaCreditoIpi;
 	}
@@ -247,7 +247,7 @@ public class CFOPMLFIntegracao extends BasicPojo {
 	}
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_credito_irrf")
 	public PlanoConta getPlanoContaCreditoIrrf() {
 		return planoContaCreditoIrrf;
 	}
@@ -257,7 +257,7 @@ public class CFOPMLFIntegracao extends BasicPojo {
 	}
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_credito_iss")
 	public PlanoConta getPlanoContaCreditoIss() {
 		return planoContaCreditoIss;
 	}
@@ -267,7 +267,7 @@ public class CFOPMLFIntegracao extends BasicPojo {
 	}
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_credito_iss_retido")
 	public PlanoConta getPlanoContaCreditoIssRetido() {
 		return planoContaCreditoIssRetido;
 	}
@@ -277,7 +277,7 @@ public class CFOPMLFIntegracao extends BasicPojo {
 	}
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_credito_pis")
 	public PlanoConta getPlanoContaCreditoPis() {
 		return planoContaCreditoPis;
 	}
@@ -287,7 +287,7 @@ public class CFOPMLFIntegracao extends BasicPojo {
 	}
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_credito_pisrf")
 	public PlanoConta getPlanoContaCreditoPisrf() {
 		return planoContaCreditoPisrf;
 	}
@@ -297,7 +297,7 @@ public class CFOPMLFIntegracao extends BasicPojo {
 	}
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_credito_sem_pgto")
 	public PlanoConta getPlanoContaCreditoSemPgto() {
 		return planoContaCreditoSemPgto;
 	}
@@ -307,7 +307,7 @@ public class CFOPMLFIntegracao extends BasicPojo {
 	}
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_debito_a_prazo")
 	public PlanoConta getPlanoContaDebitoAPrazo() {
 		return planoContaDebitoAPrazo;
 	}
@@ -317,7 +317,7 @@ public class CFOPMLFIntegracao extends BasicPojo {
 	}
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_debito_a_vista")
 	public PlanoConta getPlanoContaDebitoAVista() {
 		return planoContaDebitoAVista;
 	}
@@ -327,7 +327,7 @@ public class CFOPMLFIntegracao extends BasicPojo {
 	}
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_debito_cofins")
 	public PlanoConta getPlanoContaDebitoCofins() {
 		return planoContaDebitoCofins;
 	}
@@ -337,7 +337,7 @@ public class CFOPMLFIntegracao extends BasicPojo {
 	}
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_debito_cofinsrf")
 	public PlanoConta getPlanoContaDebitoCofinsrf() {
 		return planoContaDebitoCofinsrf;
 	}
@@ -347,7 +347,7 @@ public class CFOPMLFIntegracao extends BasicPojo {
 	}
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_debito_csllrf")
 	public PlanoConta getPlanoContaDebitoCsllrf() {
 		return planoContaDebitoCsllrf;
 	}
@@ -357,7 +357,7 @@ public class CFOPMLFIntegracao extends BasicPojo {
 	}
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_debito_desconto")
 	public PlanoConta getPlanoContaDebitoDesconto() {
 		return planoContaDebitoDesconto;
 	}
@@ -367,7 +367,7 @@ public class CFOPMLFIntegracao extends BasicPojo {
 	}
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_debito_icms")
 	public PlanoConta getPlanoContaDebitoIcms() {
 		return planoContaDebitoIcms;
 	}
@@ -377,7 +377,7 @@ public class CFOPMLFIntegracao extends BasicPojo {
 	}
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_debito_icms_st")
 	public PlanoConta getPlanoContaDebitoIcmsSt() {
 		return planoContaDebitoIcmsSt;
 	}
@@ -387,7 +387,7 @@ public class CFOPMLFIntegracao extends BasicPojo {
 	}
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_debito_inssrf")
 	public PlanoConta getPlanoContaDebitoInssrf() {
 		return planoContaDebitoInssrf;
 	}
@@ -397,7 +397,7 @@ public class CFOPMLFIntegracao extends BasicPojo {
 	}
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_debito_ipi")
 	public PlanoConta getPlanoContaDebitoIpi() {
 		return planoContaDebitoIpi;
 	}
@@ -407,7 +407,7 @@ public class CFOPMLFIntegracao extends BasicPojo {
 	}
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_debito_irrf")
 	public PlanoConta getPlanoContaDebitoIrrf() {
 		return planoContaDebitoIrrf;
 	}
@@ -417,7 +417,7 @@ public class CFOPMLFIntegracao extends BasicPojo {
 	}
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_debito_iss")
 	public PlanoConta getPlanoContaDebitoIss() {
 		return planoContaDebitoIss;
 	}
@@ -427,7 +427,7 @@ public class CFOPMLFIntegracao extends BasicPojo {
 	}
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_debito_iss_retido")
 	public PlanoConta getPlanoContaDebitoIssRetido() {
 		return planoContaDebitoIssRetido;
 	}
@@ -437,7 +437,7 @@ public class CFOPMLFIntegracao extends BasicPojo {
 	}
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_debito_pis")
 	public PlanoConta getPlanoContaDebitoPis() {
 		return planoContaDebitoPis;
 	}
@@ -447,7 +447,7 @@ public class CFOPMLFIntegracao extends BasicPojo {
 	}
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_debito_pisrf")
 	public PlanoConta getPlanoContaDebitoPisrf() {
 		return planoContaDebitoPisrf;
 	}
@@ -457,7 +457,7 @@ public class CFOPMLFIntegracao extends BasicPojo {
 	}
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_debito_sem_pgto")
 	public PlanoConta getPlanoContaDebitoSemPgto() {
 		return planoContaDebitoSemPgto;
 	}

@@ -8,12 +8,12 @@ import java.util.List;
 import javax.persistence.CascadeType;
 import javax.persistence.Column;
 import javax.persistence.Entity;
-import javax.persistence.EnumType;
-import javax.persistence.Enumerated;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
 import javax.persistence.Table;
+
+import org.eclipse.persistence.annotations.Convert;
 
 @Entity
 @Table(name = "mlf_config_simples_nacional_segregacao")
@@ -29,7 +29,7 @@ public class ConfigSimplesNacionalSegregacao extends GBasicVO {
 	private Boolean padrao;
 
 	@Column(name = "segregacao")
-	@Enumerated(EnumType.STRING)
+	@Convert("br.com.jalvalio.model.converter.EnumConverter")
 	private EnumSimplesNacionalSegregacao segregacao;
 
 	@OneToMany(mappedBy = "configSimplesNacionalSegregacao", cascade = CascadeType.ALL, orphanRemoval = true)

@@ -2,6 +2,7 @@ package br.com.jalvalio.calima.mlf.model.entity;
 
 import br.com.jalvalio.calima.ger.model.entity.CFOP;
 import br.com.jalvalio.calima.ger.model.entity.Empresa;
+import br.com.jalvalio.calima.ger.model.entity.GBasicVO;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
@@ -9,46 +10,67 @@ import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 
+/**
+ * Configuração da importação do arquivo do SPED Fiscal para a empresa. idGerEmpresa reads the
+ * company's id column, which the empresa reference writes.
+ */
 @Entity
 @Table(name = "mlf_config_sped_fiscal")
 public class ConfigSpedFiscal extends GBasicVO {
 
-	private static final long serialVersionUID = 1L;
-
-	private CFOP cfopEcf;
-
-	private CFOP cfopEcfSt;
-
-	private Empresa empresa;
-
-	private Empresa empresaConfig;
-
-	private String fileName;
-
-	private Long id;
-
-	private Long idGerEmpresa;
-
-	private String idMsgProgress;
-
-	private Boolean importarContasPagar;
-
-	private Boolean importarContasReceber;
-
-	private Boolean importarEntradas;
-
-	private Boolean importarSaidas;
-
-	private Boolean importarSemProdutos;
-
-	private Boolean isManterImportacoesAnteriores;
-
-	private SituacaoEspecialIcmsMLF situacaoEspecialICMSEntrada;
-
-	private SituacaoEspecialIcmsMLF situacaoEspecialICMSSaida;
+	private static final long serialVersionUID = -3188090364520183246L;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_cfop")
+	@JoinColumn(name = "id_ger_cfop_ecf")
+	private CFOP cfopEcf;
+
+	@ManyToOne
+	@JoinColumn(name = "id_ger_cfop_ecf_st")
+	private CFOP cfopEcfSt;
+
+	@ManyToOne
+	@JoinColumn(name = "id_ger_empresa")
+	private Empresa empresa;
+
+	@ManyToOne
+	@JoinColumn(name = "id_ger_empresa_config")
+	private Empresa empresaConfig;
+
+	@Column(name = "file_name")
+	private String fileName;
+
+	@Column(name = "id_ger_empresa", insertable = false, updatable = false)
+	private Long idGerEmpresa;
+
+	@Column(name = "id_msg_progress")
+	private String idMsgProgress;
+
+	@Column(name = "importar_contas_pagar")
+	private Boolean importarContasPagar;
+
+	@Column(name = "importar_contas_receber")
+	private Boolean importarContasReceber;
+
+	@Column(name = "importar_entradas")
+	private Boolean importarEntradas;
+
+	@Column(name = "importar_saidas")
+	private Boolean importarSaidas;
+
+	@Column(name = "importar_sem_produtos")
+	private Boolean importarSemProdutos;
+
+	@Column(name = "is_manter_importacoes_anteriores")
+	private Boolean isManterImportacoesAnteriores;
+
+	@ManyToOne
+	@JoinColumn(name = "id_mlf_situacao_especial_icms_entrada")
+	private SituacaoEspecialIcmsMLF situacaoEspecialICMSEntrada;
+
+	@ManyToOne
+	@JoinColumn(name = "id_mlf_situacao_especial_icms_saida")
+	private SituacaoEspecialIcmsMLF situacaoEspecialICMSSaida;
+
 	public CFOP getCfopEcf() {
 		return cfopEcf;
 	}
@@ -57,8 +79,6 @@ public class ConfigSpedFiscal extends GBasicVO {
 		this.cfopEcf = cfopEcf;
 	}
 
-	@ManyToOne
-	@JoinColumn(name = "id_ger_cfop")
 	public CFOP getCfopEcfSt() {
 		return cfopEcfSt;
 	}
@@ -67,8 +87,6 @@ public class ConfigSpedFiscal extends GBasicVO {
 		this.cfopEcfSt = cfopEcfSt;
 	}
 
-	@ManyToOne
-	@JoinColumn(name = "id_ger_empresa")
 	public Empresa getEmpresa() {
 		return empresa;
 	}
@@ -77,8 +95,6 @@ public class ConfigSpedFiscal extends GBasicVO {
 		this.empresa = empresa;
 	}
 
-	@ManyToOne
-	@JoinColumn(name = "id_ger_empresa")
 	public Empresa getEmpresaConfig() {
 		return empresaConfig;
 	}
@@ -87,7 +103,6 @@ public class ConfigSpedFiscal extends GBasicVO {
 		this.empresaConfig = empresaConfig;
 	}
 
-	@Column(name = "file_name")
 	public String getFileName() {
 		return fileName;
 	}
@@ -96,16 +111,6 @@ public class ConfigSpedFiscal extends GBasicVO {
 		this.fileName = fileName;
 	}
 
-	@Column(name = "id")
-	public Long getId() {
-		return id;
-	}
-
-	public void setId(Long id) {
-		this.id = id;
-	}
-
-	@Column(name = "id_ger_empresa")
 	public Long getIdGerEmpresa() {
 		return idGerEmpresa;
 	}
@@ -114,7 +119,6 @@ public class ConfigSpedFiscal extends GBasicVO {
 		this.idGerEmpresa = idGerEmpresa;
 	}
 
-	@Column(name = "id_msg_progress")
 	public String getIdMsgProgress() {
 		return idMsgProgress;
 	}
@@ -123,7 +127,6 @@ public class ConfigSpedFiscal extends GBasicVO {
 		this.idMsgProgress = idMsgProgress;
 	}
 
-	@Column(name = "importar_contas_pagar")
 	public Boolean getImportarContasPagar() {
 		return importarContasPagar;
 	}
@@ -132,7 +135,6 @@ public class ConfigSpedFiscal extends GBasicVO {
 		this.importarContasPagar = importarContasPagar;
 	}
 
-	@Column(name = "importar_contas_receber")
 	public Boolean getImportarContasReceber() {
 		return importarContasReceber;
 	}
@@ -141,7 +143,6 @@ public class ConfigSpedFiscal extends GBasicVO {
 		this.importarContasReceber = importarContasReceber;
 	}
 
-	@Column(name = "importar_entradas")
 	public Boolean getImportarEntradas() {
 		return importarEntradas;
 	}
@@ -150,7 +151,6 @@ public class ConfigSpedFiscal extends GBasicVO {
 		this.importarEntradas = importarEntradas;
 	}
 
-	@Column(name = "importar_saidas")
 	public Boolean getImportarSaidas() {
 		return importarSaidas;
 	}
@@ -159,7 +159,6 @@ public class ConfigSpedFiscal extends GBasicVO {
 		this.importarSaidas = importarSaidas;
 	}
 
-	@Column(name = "importar_sem_produtos")
 	public Boolean getImportarSemProdutos() {
 		return importarSemProdutos;
 	}
@@ -168,7 +167,6 @@ public class ConfigSpedFiscal extends GBasicVO {
 		this.importarSemProdutos = importarSemProdutos;
 	}
 
-	@Column(name = "is_manter_importacoes_anteriores")
 	public Boolean getIsManterImportacoesAnteriores() {
 		return isManterImportacoesAnteriores;
 	}
@@ -177,8 +175,6 @@ public class ConfigSpedFiscal extends GBasicVO {
 		this.isManterImportacoesAnteriores = isManterImportacoesAnteriores;
 	}
 
-	@ManyToOne
-	@JoinColumn(name = "id_mlf_situacao_especial_icms")
 	public SituacaoEspecialIcmsMLF getSituacaoEspecialICMSEntrada() {
 		return situacaoEspecialICMSEntrada;
 	}
@@ -187,8 +183,6 @@ public class ConfigSpedFiscal extends GBasicVO {
 		this.situacaoEspecialICMSEntrada = situacaoEspecialICMSEntrada;
 	}
 
-	@ManyToOne
-	@JoinColumn(name = "id_mlf_situacao_especial_icms")
 	public SituacaoEspecialIcmsMLF getSituacaoEspecialICMSSaida() {
 		return situacaoEspecialICMSSaida;
 	}

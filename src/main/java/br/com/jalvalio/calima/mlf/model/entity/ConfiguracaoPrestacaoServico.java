@@ -36,83 +36,83 @@ public class ConfiguracaoPrestacaoServico extends GBasicVO {
 	private Boolean obrigarLancamentoPartidaDobrada;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_credito_cofinsrf")
 	private PlanoConta planoContaCreditoCofinsrf;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_credito_csllrf")
 	private PlanoConta planoContaCreditoCsllrf;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_credito_inssrf")
 	private PlanoConta planoContaCreditoInssrf;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_credito_irrf")
 	private PlanoConta planoContaCreditoIrrf;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_credito_iss_retido")
 	private PlanoConta planoContaCreditoIssRetido;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_credito_pisrf")
 	private PlanoConta planoContaCreditoPisrf;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_debito_cofinsrf")
 	private PlanoConta planoContaDebitoCofinsrf;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_debito_csllrf")
 	private PlanoConta planoContaDebitoCsllrf;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_debito_inssrf")
 	private PlanoConta planoContaDebitoInssrf;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_debito_irrf")
 	private PlanoConta planoContaDebitoIrrf;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_debito_iss_retido")
 	private PlanoConta planoContaDebitoIssRetido;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_debito_pisrf")
 	private PlanoConta planoContaDebitoPisrf;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_entrada_aprazo_credito")
 	private PlanoConta planoContaEntradaAprazoCredito;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_entrada_aprazo_debito")
 	private PlanoConta planoContaEntradaAprazoDebito;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_entrada_avista_credito")
 	private PlanoConta planoContaEntradaAvistaCredito;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_entrada_avista_debito")
 	private PlanoConta planoContaEntradaAvistaDebito;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_saida_aprazo_credito")
 	private PlanoConta planoContaSaidaAprazoCredito;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_saida_aprazo_debito")
 	private PlanoConta planoContaSaidaAprazoDebito;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_saida_avista_credito")
 	private PlanoConta planoContaSaidaAvistaCredito;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_ger_plano_conta_saida_avista_debito")
 	private PlanoConta planoContaSaidaAvistaDebito;
 
 	public Empresa getEmpresa() {

@@ -29,9 +29,6 @@ public class DarIssConfig extends GBasicVO {
 	@JoinColumn(name = "id_ger_empresa")
 	private Empresa empresa;
 
-	@Column(name = "id")
-	private Long id;
-
 	public String getCodigoCfDf() {
 		return codigoCfDf;
 	}
@@ -54,13 +51,5 @@ public class DarIssConfig extends GBasicVO {
 
 	public void setEmpresa(Empresa empresa) {
 		this.empresa = empresa;
-	}
-
-	public Long getId() {
-		return id;
-	}
-
-	public void setId(Long id) {
-		this.id = id;
 	}
 }

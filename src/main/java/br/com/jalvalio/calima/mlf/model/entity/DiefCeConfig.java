@@ -4,6 +4,7 @@ import br.com.jalvalio.calima.ger.model.entity.Empresa;
 import br.com.jalvalio.calima.ger.model.entity.GBasicVO;
 import br.com.jalvalio.calima.mlf.model.enumerated.RegimeRecolhimentoDiefCeEnum;
 
+import java.math.BigDecimal;
 import java.util.Date;
 
 import javax.persistence.Column;

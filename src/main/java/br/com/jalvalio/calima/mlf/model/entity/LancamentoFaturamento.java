@@ -6,11 +6,11 @@ import br.com.jalvalio.calima.mlf.model.enumerated.EnumSimplesNacionalSegregacao
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
-import javax.persistence.EnumType;
-import javax.persistence.Enumerated;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
+
+import org.eclipse.persistence.annotations.Convert;
 
 @Entity
 @Table(name = "mlf_lancamento_faturamento")
@@ -22,14 +22,11 @@ public class LancamentoFaturamento extends GBasicVO {
 	@JoinColumn(name = "id_ger_empresa")
 	private Empresa empresa;
 
-	@Column(name = "id")
-	private Long id;
-
 	@Column(name = "referencia")
 	private String referencia;
 
 	@Column(name = "simples_nacional_segregacao")
-	@Enumerated(EnumType.STRING)
+	@Convert("br.com.jalvalio.model.converter.EnumConverter")
 	private EnumSimplesNacionalSegregacao simplesNacionalSegregacao;
 
 	@Column(name = "valor")
@@ -41,14 +38,6 @@ public class LancamentoFaturamento extends GBasicVO {
 
 	public void setEmpresa(Empresa empresa) {
 		this.empresa = empresa;
-	}
-
-	public Long getId() {
-		return id;
-	}
-
-	public void setId(Long id) {
-		this.id = id;
 	}
 
 	public String getReferencia() {

@@ -35,9 +35,6 @@ public class NotaManifestacaoDestinatario extends GBasicVO {
 	@JoinColumn(name = "id_mlf_empresa")
 	private EmpresaMLF empresaMLF;
 
-	@Column(name = "id")
-	private Long id;
-
 	@Column(name = "ie_emitente")
 	private String ieEmitente;
 
@@ -97,14 +94,6 @@ public class NotaManifestacaoDestinatario extends GBasicVO {
 
 	public void setEmpresaMLF(EmpresaMLF empresaMLF) {
 		this.empresaMLF = empresaMLF;
-	}
-
-	public Long getId() {
-		return id;
-	}
-
-	public void setId(Long id) {
-		this.id = id;
 	}
 
 	public String getIeEmitente() {

@@ -9,13 +9,13 @@ import java.util.Date;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
-import javax.persistence.EnumType;
-import javax.persistence.Enumerated;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
+
+import org.eclipse.persistence.annotations.Convert;
 
 @Entity
 @Table(name = "mlf_simples_nacional")
@@ -24,19 +24,19 @@ public class SimplesNacional extends GBasicVO {
 	private static final long serialVersionUID = 1L;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_conta_credito_baixa")
 	private PlanoConta contaCreditoBaixa;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_conta_credito_provisao")
 	private PlanoConta contaCreditoProvisao;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_conta_debito_baixa")
 	private PlanoConta contaDebitoBaixa;
 
 	@ManyToOne
-	@JoinColumn(name = "id_ger_plano_conta")
+	@JoinColumn(name = "id_conta_debito_provisao")
 	private PlanoConta contaDebitoProvisao;
 
 	@Column(name = "dt_geracao")
@@ -62,15 +62,15 @@ public class SimplesNacional extends GBasicVO {
 	private String historicoProvisao;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mcg_lancamento_lote")
+	@JoinColumn(name = "id_mcg_lancamento_lote_baixa")
 	private LancamentoLote loteBaixa;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mcg_lancamento_lote")
+	@JoinColumn(name = "id_mcg_lancamento_lote_provisao")
 	private LancamentoLote loteProvisao;
 
 	@Column(name = "origem_lancamento")
-	@Enumerated(EnumType.STRING)
+	@Convert("br.com.jalvalio.model.converter.EnumConverter")
 	private OrigemLancamentoMLFEnum origemLancamento;
 
 	@Column(name = "recolhimento_minimo")

@@ -1,7 +1,7 @@
 package br.com.jalvalio.calima.mlf.model.enumerated;
 
 /**
- * Each constant carries a fixed integer code from 1 to 35, and fromInt maps each code back to its
+ * Each constant carries a fixed integer code from 1 to 37, and fromInt maps each code back to its
  * constant. A new constant needs a new code and a new case in fromInt and toString.
  */
 public enum EnumTipoValorContabil {
@@ -9,7 +9,8 @@ public enum EnumTipoValorContabil {
 	fretes(1), energiaEletrica(2), despesasVeiculos(3), combustiveis(4), alugueis(5), despesasFinanceiras(6), outrasDespesasIRPJCSLL(7), receitasFinanceias(8), recuperacaoDespesas(9), 
 	outrasReceitas(10), rendimentosAplicacaoFinanceira(11), patrimonioLiquido(12), lucroVendaPatrimonio(13), amortizacaoBens(14), depreciacao(15), outrasDespesas(16), despesasOperacionais(17), 
 	outrasDespesasOperacionais(18), outrasReceitasOperacionais(19), correcaoMonetaria(20), proLabore(21), salarios(22), encargosSociais(23), servicosProfissionais(24), propaganda(25), tributos(26), 
-	aguaLuzTelefone(27), seguros(28), bensAdquiridos(29), devolucaoCompra(30), bensServicos(31), devolucaoVenda(32), agroindustria(33), aliqZeroPis(34), aliqZeroCofins(35);
+	aguaLuzTelefone(27), seguros(28), bensAdquiridos(29), devolucaoCompra(30), bensServicos(31), devolucaoVenda(32), agroindustria(33), aliqZeroPis(34), aliqZeroCofins(35),
+	exclusaoDreBcPisCofinsCooperativa(36), exclusaoBcPisCofinsCooperativa(37);
 	
 	
 	
@@ -29,7 +30,7 @@ public enum EnumTipoValorContabil {
 	}
 	
 	/**
-	 * Returns null for a null input or for any code outside 1 to 35, so callers must handle a
+	 * Returns null for a null input or for any code outside 1 to 37, so callers must handle a
 	 * missing result.
 	 */
 	public EnumTipoValorContabil fromInt(Integer value) {
@@ -72,6 +73,8 @@ public enum EnumTipoValorContabil {
 		case 33: return agroindustria;
 		case 34: return aliqZeroPis;
 		case 35: return aliqZeroCofins;
+		case 36: return exclusaoDreBcPisCofinsCooperativa;
+		case 37: return exclusaoBcPisCofinsCooperativa;
 		} 
 		return null;
 	}
@@ -119,6 +122,8 @@ public enum EnumTipoValorContabil {
 	case agroindustria: return "Agroindústria";
 	case aliqZeroPis: return "Alíquota Zero Pis";
 	case aliqZeroCofins: return "Alíquota Zero Cofins";
+	case exclusaoDreBcPisCofinsCooperativa: return "Exclusão DRE da Base de Cálculo PIS/COFINS Cooperativa";
+	case exclusaoBcPisCofinsCooperativa: return "Exclusão da Base de Cálculo PIS/COFINS Cooperativa";
 		}
 		return "";
 	}

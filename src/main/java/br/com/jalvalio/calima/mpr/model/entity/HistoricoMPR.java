@@ -7,7 +7,7 @@ import javax.persistence.Entity;
 import javax.persistence.Table;
 
 @Entity
-@Table(name = "mpr_historico_mpr")
+@Table(name = "mpr_historico")
 public class HistoricoMPR extends GBasicVO {
 
 	private static final long serialVersionUID = 1L;

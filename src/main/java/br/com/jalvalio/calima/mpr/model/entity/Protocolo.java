@@ -42,19 +42,19 @@ public class Protocolo extends GBasicVO {
 	private Empresa empresa;
 
 	@ManyToOne
-	@JoinColumn(name = "id_mpr_historico_mpr")
+	@JoinColumn(name = "id_mpr_historico")
 	private HistoricoMPR historico;
 
 	@Column(name = "historico_variavel")
 	private String historicoVariavel;
 
-	@Column(name = "id_ger_empresa")
+	@Column(name = "id_ger_empresa", insertable = false, updatable = false)
 	private Long idGerEmpresa;
 
-	@Column(name = "id_ger_usuario")
+	@Column(name = "id_ger_usuario", insertable = false, updatable = false)
 	private Long idGerUsuario;
 
-	@Column(name = "id_mpr_historico")
+	@Column(name = "id_mpr_historico", insertable = false, updatable = false)
 	private Long idMprHistorico;
 
 	@Column(name = "receptor")

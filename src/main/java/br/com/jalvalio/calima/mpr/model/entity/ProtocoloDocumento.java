@@ -21,10 +21,10 @@ public class ProtocoloDocumento extends GBasicVO {
 	@JoinColumn(name = "id_mpr_documento")
 	private Documento documento;
 
-	@Column(name = "id_mpr_documento")
+	@Column(name = "id_mpr_documento", insertable = false, updatable = false)
 	private Long idMprDocumento;
 
-	@Column(name = "id_mpr_protocolo")
+	@Column(name = "id_mpr_protocolo", insertable = false, updatable = false)
 	private Long idMprProtocolo;
 
 	@ManyToOne

@@ -4,13 +4,15 @@ import br.com.jalvalio.calima.ger.model.entity.GrupoEmpresa;
 import br.com.jalvalio.calima.ger.model.entity.Pessoa;
 
 import javax.persistence.Column;
-import javax.persistence.Entity;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
-import javax.persistence.Table;
+import javax.persistence.MappedSuperclass;
 
-@Entity
-@Table(name = "ger_pessoa_grupo_empresa")
+/**
+ * A Pessoa that belongs to a GrupoEmpresa, with the same columns as BasicPojoGrupoEmpresa. Nothing
+ * extends it yet; as a mapped superclass it has no table of its own.
+ */
+@MappedSuperclass
 public class PessoaGrupoEmpresa extends Pessoa {
 
 	private static final long serialVersionUID = 1L;
@@ -29,7 +31,7 @@ public class PessoaGrupoEmpresa extends Pessoa {
 		this.grupoEmpresa = grupoEmpresa;
 	}
 
-	@Column(name = "id_grupo_empresa_raiz")
+	@Column(name = "id_ger_grupo_empresa_raiz")
 	public Long getIdGrupoEmpresaRaiz() {
 		return idGrupoEmpresaRaiz;
 	}

@@ -1,0 +1,33 @@
+package br.com.jalvalio.calima.mlf.model.enumerated;
+
+import br.com.jalvalio.calima.ger.model.converter.EnumConvertible;
+
+/**
+ * The code names no constant of it, so it holds none.
+ */
+public enum TipoTributacaoRealFCONTEnum implements EnumConvertible<Integer> {
+	;
+
+	private Integer valor;
+	private String descricao;
+
+	@Override
+	public Integer value() {
+		return valor;
+	}
+
+	@Override
+	public String description() {
+		return descricao;
+	}
+
+	@Override
+	public TipoTributacaoRealFCONTEnum fromValue(Integer value) {
+		for (TipoTributacaoRealFCONTEnum e : values()) {
+			if (e.valor.equals(value)) {
+				return e;
+			}
+		}
+		return null;
+	}
+}
