@@ -45,7 +45,7 @@ public class Calima {
 
 	public static void main(String[] args) {
 		try (AnnotationConfigApplicationContext context = iniciar()) {
-			System.out.println("Calima iniciado: " + context.getBean(DataSource.class));
+			System.out.println("Calima iniciado em " + context.getEnvironment().getProperty("dataSource.url"));
 		}
 	}
 

@@ -35,6 +35,10 @@ import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
+/**
+ * Payroll configuration of an Empresa. The entities beside it join it through id_mfp_empresa,
+ * hence its table.
+ */
 @Entity
 @Table(name = "mfp_empresa")
 public class EmpresaMFP extends GBasicVO {

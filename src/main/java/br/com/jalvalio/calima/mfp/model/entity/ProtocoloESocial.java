@@ -17,6 +17,10 @@ import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
+/**
+ * eSocial protocol of an EmpresaMFP. ESocialEnvioEvento joins it through
+ * id_mfp_empresa_esocial_protocolo, hence its table.
+ */
 @Entity
 @Table(name = "mfp_empresa_esocial_protocolo")
 public class ProtocoloESocial extends GBasicVO {

@@ -34,6 +34,10 @@ import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
+/**
+ * Vínculo of a Trabalhador with an EmpresaMFP. The entities beside it join it through
+ * id_mfp_trabalhador_cargo, hence its table.
+ */
 @Entity
 @Table(name = "mfp_trabalhador_cargo")
 public class Vinculo extends GBasicVO {

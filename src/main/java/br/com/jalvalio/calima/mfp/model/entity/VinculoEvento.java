@@ -17,6 +17,10 @@ import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
+/**
+ * Event of a Vinculo. EventoResilicao joins it through id_mfp_trabalhador_cargo_evento, hence
+ * its table.
+ */
 @Entity
 @Table(name = "mfp_trabalhador_cargo_evento")
 public class VinculoEvento extends GBasicVO {

@@ -16,6 +16,10 @@ import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
+/**
+ * Occupational exam of a Vinculo. ExameRealizado joins it through
+ * id_mfp_trabalhador_cargo_exame_ocupacional, hence its table.
+ */
 @Entity
 @Table(name = "mfp_trabalhador_cargo_exame_ocupacional")
 public class VinculoExameOcupacional extends GBasicVO {

@@ -18,6 +18,10 @@ import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
+/**
+ * Salary of a Vinculo. Resilicao and VinculoSalarioOutraRemuneracao join it through
+ * id_mfp_trabalhador_cargo_salario, hence its table.
+ */
 @Entity
 @Table(name = "mfp_trabalhador_cargo_salario")
 public class VinculoSalario extends GBasicVO {

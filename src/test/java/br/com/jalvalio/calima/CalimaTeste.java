@@ -1,0 +1,56 @@
+package br.com.jalvalio.calima;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+import java.util.function.Function;
+
+import javax.persistence.EntityManager;
+import javax.persistence.EntityManagerFactory;
+
+import org.springframework.context.annotation.AnnotationConfigApplicationContext;
+import org.springframework.orm.jpa.SharedEntityManagerCreator;
+import org.springframework.transaction.PlatformTransactionManager;
+import org.springframework.transaction.support.TransactionTemplate;
+
+import br.com.jalvalio.calima.ger.Calima;
+
+/**
+ * The start, run once for all the tests on a calima database that it drops first, so the first
+ * start creates it anew.
+ */
+public final class CalimaTeste {
+
+	private static AnnotationConfigApplicationContext contexto;
+
+	private CalimaTeste() {
+	}
+
+	public static synchronized AnnotationConfigApplicationContext contexto() {
+		if (contexto == null) {
+			apagarBanco();
+			contexto = Calima.iniciar();
+		}
+		return contexto;
+	}
+
+	/** Runs the work in a transaction of the context, with its shared EntityManager. */
+	public static <T> T emTransacao(Function<EntityManager, T> trabalho) {
+		EntityManager em = SharedEntityManagerCreator.createSharedEntityManager(contexto().getBean(EntityManagerFactory.class));
+		return new TransactionTemplate(contexto().getBean(PlatformTransactionManager.class)).execute(s -> trabalho.apply(em));
+	}
+
+	/** A new EntityManager of the started unit; the caller closes it. */
+	public static EntityManager entityManager() {
+		return contexto().getBean(EntityManagerFactory.class).createEntityManager();
+	}
+
+	public static void apagarBanco() {
+		try (Connection c = DriverManager.getConnection("jdbc:postgresql://localhost:5432/postgres", "postgres", "postgres");
+				Statement s = c.createStatement()) {
+			s.execute("DROP DATABASE IF EXISTS calima WITH (FORCE)");
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+	}
+}
