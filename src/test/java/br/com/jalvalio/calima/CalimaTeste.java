@@ -46,7 +46,8 @@ public final class CalimaTeste {
 	}
 
 	public static void apagarBanco() {
-		try (Connection c = DriverManager.getConnection("jdbc:postgresql://localhost:5432/postgres", "postgres", "postgres");
+		String url = System.getProperty("dataSource.url", "jdbc:postgresql://localhost:5432/calima");
+		try (Connection c = DriverManager.getConnection(url.substring(0, url.lastIndexOf('/') + 1) + "postgres", "postgres", "postgres");
 				Statement s = c.createStatement()) {
 			s.execute("DROP DATABASE IF EXISTS calima WITH (FORCE)");
 		} catch (Exception e) {
