@@ -37,9 +37,10 @@ import planned.modelo.dao.BasicDAO;
  * listeners that @ExecuteBeforePersist names (created through the context, with their own
  * @PersistenceContext) work in the same transaction.
  */
+@SuppressWarnings({ "rawtypes", "unchecked" })
 public class BasicDAOHibernate extends BasicDAO {
 
-    private final Class<? extends BasicPojo> pojoClass;
+    private final Class<?> pojoClass;
     private final ApplicationContext context;
     private final EntityManager entityManager;
     private final PlatformTransactionManager transactionManager;
@@ -47,7 +48,7 @@ public class BasicDAOHibernate extends BasicDAO {
     private final QTSource qtSource = new QTSource();
     private TransactionStatus transaction;
 
-    public BasicDAOHibernate(Class<? extends BasicPojo> pojoClass, ApplicationContext context) {
+    public BasicDAOHibernate(Class<?> pojoClass, ApplicationContext context) {
         this.pojoClass = pojoClass;
         this.context = context;
         this.entityManager = SharedEntityManagerCreator.createSharedEntityManager(context.getBean(EntityManagerFactory.class));
@@ -108,24 +109,29 @@ public class BasicDAOHibernate extends BasicDAO {
     }
 
     /**
-     * Runs the before-persist listeners (a veto writes nothing and gives false), then the
-     * PersistenceListener that the entity's @ExecuteBeforePersist names, then writes and flushes.
-     * Without an open transaction it runs in one of its own.
+     * Runs the before-persist listeners (a veto writes nothing and gives false), then writes as
+     * persist(Object) does.
      */
     @Override
     public boolean persist(BasicPojo pojo) {
-        if (!beforePersist(pojo)) {
-            return false;
-        }
+        return beforePersist(pojo) && persist((Object) pojo);
+    }
+
+    /**
+     * Runs the PersistenceListener that the entity's @ExecuteBeforePersist names, then writes and
+     * flushes; an entity of any root (GBasicVO ones too). Without an open transaction it runs in
+     * one of its own.
+     */
+    public boolean persist(Object entity) {
         return inTransaction(() -> {
-            ExecuteBeforePersist execute = pojo.getClass().getAnnotation(ExecuteBeforePersist.class);
+            ExecuteBeforePersist execute = entity.getClass().getAnnotation(ExecuteBeforePersist.class);
             if (execute != null) {
-                listener(execute.value()).execute(pojo);
+                listener(execute.value()).execute(entity);
             }
-            if (pojo.getId() == null) {
-                entityManager.persist(pojo);
+            if (entityManager.getEntityManagerFactory().getPersistenceUnitUtil().getIdentifier(entity) == null) {
+                entityManager.persist(entity);
             } else {
-                entityManager.merge(pojo);
+                entityManager.merge(entity);
             }
             entityManager.flush();
             return true;
@@ -145,7 +151,7 @@ public class BasicDAOHibernate extends BasicDAO {
         return inTransaction(() -> {
             int removidos = 0;
             for (Long id : listID) {
-                BasicPojo pojo = entityManager.find(pojoClass, id);
+                Object pojo = entityManager.find(pojoClass, id);
                 if (pojo != null) {
                     entityManager.remove(pojo);
                     removidos++;
@@ -171,13 +177,13 @@ public class BasicDAOHibernate extends BasicDAO {
 
     @Override
     public BasicPojo find(Long id) {
-        return entityManager.find(pojoClass, id);
+        return (BasicPojo) entityManager.find(pojoClass, id);
     }
 
     @Override
     public List<? extends BasicPojo> find(List<Long> ids) {
         String jpql = "select o from " + entityName() + " o where o.id in :ids";
-        return execute(entityManager.createQuery(jpql, pojoClass).setParameter("ids", ids), jpql);
+        return (List) execute(entityManager.createQuery(jpql, pojoClass).setParameter("ids", ids), jpql);
     }
 
     /**
@@ -199,7 +205,7 @@ public class BasicDAOHibernate extends BasicDAO {
     @Override
     public List<? extends BasicPojo> findAll() {
         String jpql = "select o from " + entityName() + " o order by o.id";
-        return execute(entityManager.createQuery(jpql, pojoClass), jpql);
+        return (List) execute(entityManager.createQuery(jpql, pojoClass), jpql);
     }
 
     /**
@@ -218,11 +224,11 @@ public class BasicDAOHibernate extends BasicDAO {
             }
         }
         String jpql = "select o from " + entityName() + " o" + BDUtil.makeWhere(where.toString()) + "order by o.id";
-        TypedQuery<? extends BasicPojo> query = entityManager.createQuery(jpql, pojoClass);
+        TypedQuery<?> query = entityManager.createQuery(jpql, pojoClass);
         for (int i = 0; i < values.size(); i++) {
             query.setParameter("p" + i, values.get(i));
         }
-        return new ArrayList<BasicPojo>(execute(query, jpql));
+        return new ArrayList<BasicPojo>((List) execute(query, jpql));
     }
 
     public BasicPojoIS findPojoISByID(Long id) {

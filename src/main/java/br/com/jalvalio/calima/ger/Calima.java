@@ -94,7 +94,8 @@ public class Calima {
 
 	/**
 	 * The Java migrations of the context: the local ones only off production, the production ones
-	 * always. No location is scanned, so only these run.
+	 * always. No location is scanned, so only these run; local migrations that a database once
+	 * ran do not stop a production start.
 	 */
 	@Bean(initMethod = "migrate")
 	@DependsOn("entityManagerFactory")
@@ -104,6 +105,7 @@ public class Calima {
 				.dataSource(dataSource)
 				.locations(new String[0])
 				.baselineOnMigrate(true)
+				.ignoreMissingMigrations(true)
 				.javaMigrations(migracoes.values().stream()
 						.filter(m -> m instanceof BaseJavaMigrationProd || (!producao && m instanceof BaseJavaMigrationLocal))
 						.collect(Collectors.toList()).toArray(new JavaMigration[0]))

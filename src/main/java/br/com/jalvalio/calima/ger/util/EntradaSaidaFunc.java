@@ -1489,7 +1489,7 @@ public class EntradaSaidaFunc {
         totalNota.setVrISSNaoTributado(totalizador.getVrISSNaoTributado());
         totalNota.setVrOutrasDespesas(totalizador.getVrOutrasDespesas());
         totalNota.setVrSeguro(totalizador.getVrSeguro());
-        totalNota.setVrSeguro(totalizador.getVrSeguro());
+        totalNota.setVrAcrescimoGeralServico(totalizador.getVrAcrescimoGeralServico());
         totalNota.setVrTotal(totalizador.getVrTotal());
         totalNota.setVrTotalProduto(totalizador.getVrTotalProduto());
         totalNota.setVrTotalServico(totalizador.getVrTotalServico());

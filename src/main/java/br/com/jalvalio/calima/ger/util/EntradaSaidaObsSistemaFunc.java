@@ -90,7 +90,7 @@ public class EntradaSaidaObsSistemaFunc {
 			for (int i = 0; i < obj.getObsPadroes().size(); i++) {
 
 				if (obj.getObsPadroes().get(i).getObsPadrao().getCodigo().intValue() == 100) {
-					obj.getObsPadroes().remove(i);
+					obj.getObsPadroes().remove(i--);
 				}
 
 			}
@@ -139,7 +139,7 @@ public class EntradaSaidaObsSistemaFunc {
 			for (int i = 0; i < obj.getObsPadroes().size(); i++) {
 
 				if (obj.getObsPadroes().get(i).getObsPadrao().getCodigo().intValue() == 101) {
-					obj.getObsPadroes().remove(i);
+					obj.getObsPadroes().remove(i--);
 				}
 
 			}
@@ -188,7 +188,7 @@ public class EntradaSaidaObsSistemaFunc {
 			for (int i = 0; i < obj.getObsPadroes().size(); i++) {
 
 				if (obj.getObsPadroes().get(i).getObsPadrao().getCodigo().intValue() == 107) {
-					obj.getObsPadroes().remove(i);
+					obj.getObsPadroes().remove(i--);
 				}
 
 			}
@@ -237,7 +237,7 @@ public class EntradaSaidaObsSistemaFunc {
 			for (int i = 0; i < obj.getObsPadroes().size(); i++) {
 
 				if (obj.getObsPadroes().get(i).getObsPadrao().getCodigo().intValue() == 99) {
-					obj.getObsPadroes().remove(i);
+					obj.getObsPadroes().remove(i--);
 				}
 
 			}
@@ -319,7 +319,7 @@ public class EntradaSaidaObsSistemaFunc {
 				for (int i = 0; i < obj.getObsPadroes().size(); i++) {
 
 					if (obj.getObsPadroes().get(i).getObsPadrao().getCodigo().intValue() == 102) {
-						obj.getObsPadroes().remove(i);
+						obj.getObsPadroes().remove(i--);
 					}
 
 				}
@@ -364,7 +364,7 @@ public class EntradaSaidaObsSistemaFunc {
 				for (int i = 0; i < obj.getObsPadroes().size(); i++) {
 
 					if (obj.getObsPadroes().get(i).getObsPadrao().getCodigo().intValue() == 105) {
-						obj.getObsPadroes().remove(i);
+						obj.getObsPadroes().remove(i--);
 					}
 
 				}
@@ -410,7 +410,7 @@ public class EntradaSaidaObsSistemaFunc {
 				for (int i = 0; i < obj.getObsPadroes().size(); i++) {
 
 					if (obj.getObsPadroes().get(i).getObsPadrao().getCodigo().intValue() == 106) {
-						obj.getObsPadroes().remove(i);
+						obj.getObsPadroes().remove(i--);
 					}
 
 				}
@@ -468,7 +468,7 @@ public class EntradaSaidaObsSistemaFunc {
 					for (int i = 0; i < obj.getObsPadroes().size(); i++) {
 	
 						if (obj.getObsPadroes().get(i).getObsPadrao().getCodigo().intValue() == 103) {
-							obj.getObsPadroes().remove(i);
+							obj.getObsPadroes().remove(i--);
 						}
 	
 					}
@@ -486,7 +486,7 @@ public class EntradaSaidaObsSistemaFunc {
 				for (int i = 0; i < obj.getObsPadroes().size(); i++) {
 
 					if (obj.getObsPadroes().get(i).getObsPadrao().getCodigo().intValue() == 103) {
-						obj.getObsPadroes().remove(i);
+						obj.getObsPadroes().remove(i--);
 					}
 
 				}
@@ -540,7 +540,7 @@ public class EntradaSaidaObsSistemaFunc {
 			for (int i = 0; i < obj.getObsPadroes().size(); i++) {
 
 				if (obj.getObsPadroes().get(i).getObsPadrao().getCodigo().intValue() == 104) {
-					obj.getObsPadroes().remove(i);
+					obj.getObsPadroes().remove(i--);
 				}
 
 			}
@@ -610,7 +610,7 @@ public class EntradaSaidaObsSistemaFunc {
 			for (int i = 0; i < obj.getObsPadroes().size(); i++) {
 
 				if (obj.getObsPadroes().get(i).getObsPadrao().getCodigo().intValue() == 100) {
-					obj.getObsPadroes().remove(i);
+					obj.getObsPadroes().remove(i--);
 				}
 
 			}
@@ -660,7 +660,7 @@ public class EntradaSaidaObsSistemaFunc {
 			for (int i = 0; i < obj.getObsPadroes().size(); i++) {
 
 				if (obj.getObsPadroes().get(i).getObsPadrao().getCodigo().intValue() == 101) {
-					obj.getObsPadroes().remove(i);
+					obj.getObsPadroes().remove(i--);
 				}
 
 			}
@@ -713,7 +713,7 @@ public class EntradaSaidaObsSistemaFunc {
 					for (int i = 0; i < obj.getObsPadroes().size(); i++) {
 	
 						if (obj.getObsPadroes().get(i).getObsPadrao().getCodigo().intValue() == 103) {
-							obj.getObsPadroes().remove(i);
+							obj.getObsPadroes().remove(i--);
 						}
 	
 					}
@@ -730,7 +730,7 @@ public class EntradaSaidaObsSistemaFunc {
 				for (int i = 0; i < obj.getObsPadroes().size(); i++) {
 
 					if (obj.getObsPadroes().get(i).getObsPadrao().getCodigo().intValue() == 103) {
-						obj.getObsPadroes().remove(i);
+						obj.getObsPadroes().remove(i--);
 					}
 
 				}
@@ -782,7 +782,7 @@ public class EntradaSaidaObsSistemaFunc {
 			for (int i = 0; i < obj.getObsPadroes().size(); i++) {
 
 				if (obj.getObsPadroes().get(i).getObsPadrao().getCodigo().intValue() == 104) {
-					obj.getObsPadroes().remove(i);
+					obj.getObsPadroes().remove(i--);
 				}
 
 			}
@@ -845,7 +845,7 @@ public class EntradaSaidaObsSistemaFunc {
 					for (int i = 0; i < obj.getObsPadroes().size(); i++) {
 	
 						if (obj.getObsPadroes().get(i).getObsPadrao().getCodigo().intValue() == 103) {
-							obj.getObsPadroes().remove(i);
+							obj.getObsPadroes().remove(i--);
 						}
 	
 					}
@@ -862,7 +862,7 @@ public class EntradaSaidaObsSistemaFunc {
 				for (int i = 0; i < obj.getObsPadroes().size(); i++) {
 
 					if (obj.getObsPadroes().get(i).getObsPadrao().getCodigo().intValue() == 103) {
-						obj.getObsPadroes().remove(i);
+						obj.getObsPadroes().remove(i--);
 					}
 
 				}
@@ -924,7 +924,7 @@ public class EntradaSaidaObsSistemaFunc {
 					for (int i = 0; i < obj.getObsPadroes().size(); i++) {
 
 						if (obj.getObsPadroes().get(i).getObsPadrao().getCodigo().intValue() == 103) {
-							obj.getObsPadroes().remove(i);
+							obj.getObsPadroes().remove(i--);
 						}
 
 					}
@@ -944,7 +944,7 @@ public class EntradaSaidaObsSistemaFunc {
 				for (int i = 0; i < obj.getObsPadroes().size(); i++) {
 
 					if (obj.getObsPadroes().get(i).getObsPadrao().getCodigo().intValue() == 103) {
-						obj.getObsPadroes().remove(i);
+						obj.getObsPadroes().remove(i--);
 					}
 
 				}

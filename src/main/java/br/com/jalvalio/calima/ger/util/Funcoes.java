@@ -218,14 +218,14 @@ public class Funcoes {
 
 	/**
 	 * Steps one month at a time from a year-month reference. With numMeses zero the loop never
-	 * runs and the result is an empty string, not ref.
+	 * runs and the result is ref itself.
 	 */
 	public static String incDecRef(String ref, int numMeses) {
 
 		if (TextUtil.isEmpty(ref))
 			return null;
 
-		String result = "";
+		String result = ref;
 		int x;
 
 		if (numMeses < 0) {

@@ -14,7 +14,7 @@ public class ProdutoFunc {
 
 	/**
 	 * Uses the product's own per-state rates when there are any and falls back to the general
-	 * table only when there are none. The first entry matching the origin or the destination wins.
+	 * table only when there are none. The first entry matching origin and destination wins.
 	 */
 	public static BigDecimal getAliqICMS(Produto produto, CepUF ufOrigem, CepUF ufDestino) {
 
@@ -25,7 +25,7 @@ public class ProdutoFunc {
 
 		if (produto.getProdutoEmp().getProdutosAliquotasUF().size() != 0) {
 			for (ProdutoAliquotaUF i : produto.getProdutoEmp().getProdutosAliquotasUF()) {
-				if (i.getUfOrigem().equals(ufOrigem) || i.getUfDestino().equals(ufDestino)) {
+				if (i.getUfOrigem().equals(ufOrigem) && i.getUfDestino().equals(ufDestino)) {
 					retorno = i.getAliqICMS();
 					break;
 				}
@@ -51,7 +51,7 @@ public class ProdutoFunc {
 
 		BigDecimal retorno = BigDecimal.ZERO;
 		for (ProdutoAliquotaUF i : produto.getProdutoEmp().getProdutosAliquotasUF()) {
-			if (i.getUfOrigem().equals(ufOrigem) || i.getUfDestino().equals(ufDestino)) {
+			if (i.getUfOrigem().equals(ufOrigem) && i.getUfDestino().equals(ufDestino)) {
 				retorno = i.getPercICMSReducao();
 				break;
 			}

@@ -1,6 +1,7 @@
 package br.com.jalvalio.calima.ger.model.entity;
 
 import br.com.jalvalio.calima.ger.model.EntradaSaidaValidMsgAuxiliarInterface;
+import br.com.jalvalio.calima.ger.model.EntradaSaidaVrICMSAliqInterface;
 import br.com.jalvalio.calima.ger.model.EntradaSaidaVrICMSSTInterface;
 import br.com.jalvalio.calima.ger.model.EntradaSaidaVrIPIInterface;
 
@@ -22,7 +23,7 @@ import novelty.datacontrol.pojo.BasicPojo;
  */
 @MappedSuperclass
 public abstract class EntradaSaidaDivisaoProduto extends BasicPojo implements EntradaSaidaVrICMSSTInterface,
-		EntradaSaidaVrIPIInterface, EntradaSaidaValidMsgAuxiliarInterface {
+		EntradaSaidaVrIPIInterface, EntradaSaidaValidMsgAuxiliarInterface, EntradaSaidaVrICMSAliqInterface {
 
 	private static final long serialVersionUID = 2952795478117045870L;
 

@@ -1,6 +1,8 @@
 package br.com.jalvalio.calima.ger.model.entity;
 
 import br.com.jalvalio.calima.ger.model.EntradaSaidaValidMsgAuxiliarInterface;
+import br.com.jalvalio.calima.ger.model.EntradaSaidaVrISSAliqInterface;
+import br.com.jalvalio.calima.ger.model.EntradaSaidaVrISSImpostoInterface;
 import br.com.jalvalio.calima.ger.model.EntradaSaidaVrISSInterface;
 
 import java.math.BigDecimal;
@@ -28,7 +30,7 @@ import org.eclipse.persistence.internal.weaving.PersistenceWeavedFetchGroups;
  * contas and obsPadroes lists.
  */
 @MappedSuperclass
-public abstract class EntradaSaidaDivisaoServico extends BasicPojo implements EntradaSaidaVrISSInterface,
+public abstract class EntradaSaidaDivisaoServico extends BasicPojo implements EntradaSaidaVrISSInterface, EntradaSaidaVrISSAliqInterface, EntradaSaidaVrISSImpostoInterface,
 		EntradaSaidaValidMsgAuxiliarInterface, PersistenceWeaved, PersistenceObject,
 		PersistenceWeavedFetchGroups, PersistenceWeavedChangeTracking {
 

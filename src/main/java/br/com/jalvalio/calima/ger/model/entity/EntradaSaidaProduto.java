@@ -1,10 +1,13 @@
 package br.com.jalvalio.calima.ger.model.entity;
 
 import br.com.jalvalio.calima.ger.model.EntradaSaidaVrDespesasAcessorias;
+import br.com.jalvalio.calima.ger.model.EntradaSaidaVrICMSAliqInterface;
 import br.com.jalvalio.calima.ger.model.EntradaSaidaVrICMSSTInterface;
+import br.com.jalvalio.calima.ger.model.EntradaSaidaVrIPIAliqInterface;
 import br.com.jalvalio.calima.ger.model.EntradaSaidaVrIPIInterface;
 import br.com.jalvalio.calima.ger.model.EntradaSaidaVrItemInterface;
 import br.com.jalvalio.calima.ger.util.EntradaSaidaFunc;
+import br.com.jalvalio.calima.mlf.model.ConfigSimplesNacionalSegregacaoInterface;
 import br.com.jalvalio.calima.mlf.model.enumerated.EnumSimplesNacionalSegregacao;
 
 import java.math.BigDecimal;
@@ -33,6 +36,7 @@ import org.eclipse.persistence.internal.weaving.PersistenceWeavedFetchGroups;
 @MappedSuperclass
 public abstract class EntradaSaidaProduto extends BasicPojo implements EntradaSaidaVrItemInterface,
 		EntradaSaidaVrICMSSTInterface, EntradaSaidaVrIPIInterface, EntradaSaidaVrDespesasAcessorias,
+		EntradaSaidaVrICMSAliqInterface, EntradaSaidaVrIPIAliqInterface, ConfigSimplesNacionalSegregacaoInterface,
 		PersistenceWeaved, PersistenceObject, PersistenceWeavedFetchGroups,
 		PersistenceWeavedChangeTracking {
 

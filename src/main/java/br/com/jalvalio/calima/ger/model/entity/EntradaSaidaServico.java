@@ -1,7 +1,9 @@
 package br.com.jalvalio.calima.ger.model.entity;
 
+import br.com.jalvalio.calima.ger.model.EntradaSaidaVrISSAliqInterface;
 import br.com.jalvalio.calima.ger.model.EntradaSaidaVrISSInterface;
 import br.com.jalvalio.calima.ger.model.EntradaSaidaVrItemInterface;
+import br.com.jalvalio.calima.mlf.model.ConfigSimplesNacionalSegregacaoInterface;
 import br.com.jalvalio.calima.mlf.model.entity.NaturezaBaseCalculoCredito;
 import br.com.jalvalio.calima.mlf.model.entity.ReinfLancamentoServico;
 import br.com.jalvalio.calima.mlf.model.enumerated.EnumSimplesNacionalSegregacao;
@@ -24,7 +26,7 @@ import novelty.datacontrol.pojo.BasicPojo;
  */
 @MappedSuperclass
 public class EntradaSaidaServico extends BasicPojo implements EntradaSaidaVrItemInterface,
-		EntradaSaidaVrISSInterface {
+		EntradaSaidaVrISSInterface, EntradaSaidaVrISSAliqInterface, ConfigSimplesNacionalSegregacaoInterface {
 
 	private static final long serialVersionUID = -1271850417396616093L;
 

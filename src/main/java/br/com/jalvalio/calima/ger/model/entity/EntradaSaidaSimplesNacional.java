@@ -1,5 +1,6 @@
 package br.com.jalvalio.calima.ger.model.entity;
 
+import br.com.jalvalio.calima.mlf.model.ConfigSimplesNacionalSegregacaoBaseInterface;
 import br.com.jalvalio.calima.mlf.model.enumerated.EnumSimplesNacionalSegregacao;
 
 import java.math.BigDecimal;
@@ -15,7 +16,7 @@ import novelty.datacontrol.pojo.BasicPojo;
  * its own: each subclass entity gets these columns in its own table.
  */
 @MappedSuperclass
-public class EntradaSaidaSimplesNacional extends BasicPojo {
+public class EntradaSaidaSimplesNacional extends BasicPojo implements ConfigSimplesNacionalSegregacaoBaseInterface {
 
 	private static final long serialVersionUID = 5213406113564905418L;
 

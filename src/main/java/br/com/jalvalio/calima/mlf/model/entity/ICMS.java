@@ -295,10 +295,7 @@ public class ICMS extends BasicPojoICMS implements LancamentoContabil {
 	public BigDecimal getVrEntradasDoEstado() {
 		BigDecimal total = BigDecimal.ZERO;
 		for (final BaseICMSValoresEntrada i : this.getBaseICMSValoresEntrada()) {
-			// The CFOP code is compared with equals against the enum constant, so an entry counts
-			// only when the code object is equal to that constant; an entry with no CFOP or code
-			// fails here.
-			if (i.getCfopMLF().getCfop().getCodigo().equals(EnumCFOPInicioOperacao.dentroEstadoEntrada)) {
+			if (i.getCfopMLF().getCfop().getCodigoInicioOperacao().equals(EnumCFOPInicioOperacao.dentroEstadoEntrada.toInt())) {
 				total = total.add(i.getVrImposto());
 			}
 		}
@@ -309,7 +306,7 @@ public class ICMS extends BasicPojoICMS implements LancamentoContabil {
 	public BigDecimal getVrEntradasForaEstado() {
 		BigDecimal total = BigDecimal.ZERO;
 		for (final BaseICMSValoresEntrada i : this.getBaseICMSValoresEntrada()) {
-			if (i.getCfopMLF().getCfop().getCodigo().equals(EnumCFOPInicioOperacao.foraEstadoEntrada)) {
+			if (i.getCfopMLF().getCfop().getCodigoInicioOperacao().equals(EnumCFOPInicioOperacao.foraEstadoEntrada.toInt())) {
 				total = total.add(i.getVrImposto());
 			}
 		}
@@ -320,7 +317,7 @@ public class ICMS extends BasicPojoICMS implements LancamentoContabil {
 	public BigDecimal getVrEntradasExterior() {
 		BigDecimal total = BigDecimal.ZERO;
 		for (final BaseICMSValoresEntrada i : this.getBaseICMSValoresEntrada()) {
-			if (i.getCfopMLF().getCfop().getCodigo().equals(EnumCFOPInicioOperacao.exteriorEntrada)) {
+			if (i.getCfopMLF().getCfop().getCodigoInicioOperacao().equals(EnumCFOPInicioOperacao.exteriorEntrada.toInt())) {
 				total = total.add(i.getVrImposto());
 			}
 		}
@@ -331,7 +328,7 @@ public class ICMS extends BasicPojoICMS implements LancamentoContabil {
 	public BigDecimal getVrSaidasDoEstado() {
 		BigDecimal total = BigDecimal.ZERO;
 		for (final BaseICMSValoresSaida i : this.getBaseICMSValoresSaida()) {
-			if (i.getCfopMLF().getCfop().getCodigo().equals(EnumCFOPInicioOperacao.dentroEstadoSaida)) {
+			if (i.getCfopMLF().getCfop().getCodigoInicioOperacao().equals(EnumCFOPInicioOperacao.dentroEstadoSaida.toInt())) {
 				total = total.add(i.getVrImposto());
 			}
 		}
@@ -342,7 +339,7 @@ public class ICMS extends BasicPojoICMS implements LancamentoContabil {
 	public BigDecimal getVrSaidasForaEstado() {
 		BigDecimal total = BigDecimal.ZERO;
 		for (final BaseICMSValoresSaida i : this.getBaseICMSValoresSaida()) {
-			if (i.getCfopMLF().getCfop().getCodigo().equals(EnumCFOPInicioOperacao.foraEstadoSaida)) {
+			if (i.getCfopMLF().getCfop().getCodigoInicioOperacao().equals(EnumCFOPInicioOperacao.foraEstadoSaida.toInt())) {
 				total = total.add(i.getVrImposto());
 			}
 		}
@@ -353,7 +350,7 @@ public class ICMS extends BasicPojoICMS implements LancamentoContabil {
 	public BigDecimal getVrSaidasExterior() {
 		BigDecimal total = BigDecimal.ZERO;
 		for (final BaseICMSValoresSaida i : this.getBaseICMSValoresSaida()) {
-			if (i.getCfopMLF().getCfop().getCodigo().equals(EnumCFOPInicioOperacao.exteriorSaida)) {
+			if (i.getCfopMLF().getCfop().getCodigoInicioOperacao().equals(EnumCFOPInicioOperacao.exteriorSaida.toInt())) {
 				total = total.add(i.getVrImposto());
 			}
 		}
