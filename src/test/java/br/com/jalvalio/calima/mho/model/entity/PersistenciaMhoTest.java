@@ -1,0 +1,38 @@
+package br.com.jalvalio.calima.mho.model.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.GregorianCalendar;
+
+import javax.persistence.EntityManager;
+
+import org.junit.jupiter.api.Test;
+
+import br.com.jalvalio.calima.CalimaTeste;
+
+class PersistenciaMhoTest {
+
+	/** A row of the remessa view, written as SQL, read with its configuração de boleto. */
+	@Test
+	void remessaCnabLidaComConfiguracao() {
+		Long id = CalimaTeste.emTransacao(em -> {
+			ConfiguracaoBoletoMHO configuracao = new ConfiguracaoBoletoMHO();
+			configuracao.setCodigoCedente("9401");
+			em.persist(configuracao);
+			em.flush();
+			em.createNativeQuery("insert into vw_remessa_cnab (id, numero, data_emissao, total_movimentacoes, id_mho_conf_boleto)"
+					+ " values (9401, 7, date '2024-06-03', 2, ?1)").setParameter(1, configuracao.getId()).executeUpdate();
+			return 9401L;
+		});
+		EntityManager em = CalimaTeste.entityManager();
+		try {
+			em.getEntityManagerFactory().getCache().evictAll();
+			RemessaCnabVW remessa = em.find(RemessaCnabVW.class, id);
+			assertEquals(7, remessa.getNumero());
+			assertEquals(new GregorianCalendar(2024, 5, 3).getTime(), remessa.getDataEmissao());
+			assertEquals("9401", remessa.getConfiguracaoBoletoMHO().getCodigoCedente());
+		} finally {
+			em.close();
+		}
+	}
+}

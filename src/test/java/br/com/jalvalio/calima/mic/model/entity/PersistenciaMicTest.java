@@ -1,0 +1,41 @@
+package br.com.jalvalio.calima.mic.model.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.math.BigDecimal;
+
+import javax.persistence.EntityManager;
+
+import org.junit.jupiter.api.Test;
+
+import br.com.jalvalio.calima.CalimaTeste;
+import br.com.jalvalio.calima.mic.model.enumerated.TipoRequisicaoEnum;
+
+class PersistenciaMicTest {
+
+	/** The enum goes through the EnumConverter as its String value(). */
+	@Test
+	void tabelaPrecosComEnumConvertible() {
+		Long id = CalimaTeste.emTransacao(em -> {
+			TabelaPrecosAPI tabela = new TabelaPrecosAPI();
+			tabela.setTipo(TipoRequisicaoEnum.CONSULTAR);
+			tabela.setConsumo(100);
+			tabela.setPreco(new BigDecimal("1.25"));
+			em.persist(tabela);
+			em.flush();
+			return tabela.getId();
+		});
+		EntityManager em = CalimaTeste.entityManager();
+		try {
+			em.getEntityManagerFactory().getCache().evictAll();
+			TabelaPrecosAPI tabela = em.find(TabelaPrecosAPI.class, id);
+			assertEquals(TipoRequisicaoEnum.CONSULTAR, tabela.getTipo());
+			assertEquals(100, tabela.getConsumo());
+			assertEquals(0, new BigDecimal("1.25").compareTo(tabela.getPreco()));
+			assertEquals("Consultar", em.createNativeQuery("select tipo from mic_tabela_precos_api where id = ?1")
+					.setParameter(1, id).getSingleResult());
+		} finally {
+			em.close();
+		}
+	}
+}
