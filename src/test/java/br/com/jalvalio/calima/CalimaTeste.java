@@ -40,6 +40,17 @@ public final class CalimaTeste {
 		return new TransactionTemplate(contexto().getBean(PlatformTransactionManager.class)).execute(s -> trabalho.apply(em));
 	}
 
+	/** Reads in a new EntityManager, with the shared cache emptied so that rows come from the database. */
+	public static <T> T ler(Function<EntityManager, T> leitura) {
+		EntityManager em = entityManager();
+		em.getEntityManagerFactory().getCache().evictAll();
+		try {
+			return leitura.apply(em);
+		} finally {
+			em.close();
+		}
+	}
+
 	/** A new EntityManager of the started unit; the caller closes it. */
 	public static EntityManager entityManager() {
 		return contexto().getBean(EntityManagerFactory.class).createEntityManager();

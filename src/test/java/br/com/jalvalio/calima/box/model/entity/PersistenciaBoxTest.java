@@ -2,8 +2,6 @@ package br.com.jalvalio.calima.box.model.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.persistence.EntityManager;
-
 import org.junit.jupiter.api.Test;
 
 import br.com.jalvalio.calima.CalimaTeste;
@@ -25,14 +23,11 @@ class PersistenciaBoxTest {
 			em.flush();
 			return nota.getId();
 		});
-		EntityManager em = CalimaTeste.entityManager();
-		try {
-			em.getEntityManagerFactory().getCache().evictAll();
+		CalimaTeste.ler(em -> {
 			NotasBanidasBox nota = em.find(NotasBanidasBox.class, id);
 			assertEquals("35240600000000000000550010000096011000096010", nota.getChaveNota());
 			assertEquals(9601, nota.getEmpresa().getCodigo());
-		} finally {
-			em.close();
-		}
+			return null;
+		});
 	}
 }

@@ -1,12 +1,13 @@
 package br.com.jalvalio.calima.ger.model.entity;
 
+import static br.com.jalvalio.calima.CalimaTeste.ler;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
-import java.util.function.Function;
 
 import javax.persistence.EntityManager;
 import javax.persistence.PersistenceUnitUtil;
@@ -21,16 +22,6 @@ import br.com.jalvalio.calima.ger.model.enumerated.EnumNaturezaJuridica;
  */
 class PersistenciaGerTest {
 
-	/** Reads in a fresh EntityManager, with the shared cache emptied so that rows come from the database. */
-	static <T> T ler(Function<EntityManager, T> leitura) {
-		EntityManager em = CalimaTeste.entityManager();
-		em.getEntityManagerFactory().getCache().evictAll();
-		try {
-			return leitura.apply(em);
-		} finally {
-			em.close();
-		}
-	}
 
 	static Empresa empresa(EntityManager em, int codigo) {
 		Empresa empresa = new Empresa();

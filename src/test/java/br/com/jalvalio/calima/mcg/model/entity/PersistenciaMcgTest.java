@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import javax.persistence.EntityManager;
-
 import org.junit.jupiter.api.Test;
 
 import br.com.jalvalio.calima.CalimaTeste;
@@ -24,9 +22,7 @@ class PersistenciaMcgTest {
 			em.flush();
 			return config.getId();
 		});
-		EntityManager em = CalimaTeste.entityManager();
-		try {
-			em.getEntityManagerFactory().getCache().evictAll();
+		CalimaTeste.ler(em -> {
 			LancamentoMCGConfig config = em.find(LancamentoMCGConfig.class, id);
 			assertEquals("Config do teste", config.getDescricao());
 			assertTrue(config.isExibirSaldoContas());
@@ -35,8 +31,7 @@ class PersistenciaMcgTest {
 					.setParameter(1, id).getSingleResult();
 			assertEquals("T", colunas[0]);
 			assertEquals("F", colunas[1]);
-		} finally {
-			em.close();
-		}
+			return null;
+		});
 	}
 }

@@ -1,5 +1,7 @@
 package br.com.jalvalio.calima.mcp.model.entity;
 
+import static br.com.jalvalio.calima.CalimaTeste.ler;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -7,7 +9,6 @@ import java.math.BigDecimal;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
-import java.util.function.Function;
 
 import javax.persistence.EntityManager;
 
@@ -29,15 +30,6 @@ class PersistenciaMcpTest {
 	private static Long idPlanoConta;
 	private static Long idBem;
 
-	private static <T> T ler(Function<EntityManager, T> leitura) {
-		EntityManager em = CalimaTeste.entityManager();
-		em.getEntityManagerFactory().getCache().evictAll();
-		try {
-			return leitura.apply(em);
-		} finally {
-			em.close();
-		}
-	}
 
 	private static Date data(int dia) {
 		return new GregorianCalendar(2024, 4, dia).getTime();

@@ -2,8 +2,6 @@ package br.com.jalvalio.calima.mfp.model.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.persistence.EntityManager;
-
 import org.junit.jupiter.api.Test;
 
 import br.com.jalvalio.calima.CalimaTeste;
@@ -21,15 +19,12 @@ class PersistenciaMfpTest {
 			em.flush();
 			return agente.getId();
 		});
-		EntityManager em = CalimaTeste.entityManager();
-		try {
-			em.getEntityManagerFactory().getCache().evictAll();
+		CalimaTeste.ler(em -> {
 			AgenteCausadorSituacaoGeradora agente = em.find(AgenteCausadorSituacaoGeradora.class, id);
 			assertEquals("302010600", agente.getCodigo());
 			assertEquals("Agente do teste", agente.getDescricao());
 			assertEquals(15, agente.getCodigoTabela());
-		} finally {
-			em.close();
-		}
+			return null;
+		});
 	}
 }

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.GregorianCalendar;
 
-import javax.persistence.EntityManager;
-
 import org.junit.jupiter.api.Test;
 
 import br.com.jalvalio.calima.CalimaTeste;
@@ -24,15 +22,12 @@ class PersistenciaMhoTest {
 					+ " values (9401, 7, date '2024-06-03', 2, ?1)").setParameter(1, configuracao.getId()).executeUpdate();
 			return 9401L;
 		});
-		EntityManager em = CalimaTeste.entityManager();
-		try {
-			em.getEntityManagerFactory().getCache().evictAll();
+		CalimaTeste.ler(em -> {
 			RemessaCnabVW remessa = em.find(RemessaCnabVW.class, id);
 			assertEquals(7, remessa.getNumero());
 			assertEquals(new GregorianCalendar(2024, 5, 3).getTime(), remessa.getDataEmissao());
 			assertEquals("9401", remessa.getConfiguracaoBoletoMHO().getCodigoCedente());
-		} finally {
-			em.close();
-		}
+			return null;
+		});
 	}
 }

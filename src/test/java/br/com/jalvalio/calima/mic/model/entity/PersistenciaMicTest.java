@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.math.BigDecimal;
 
-import javax.persistence.EntityManager;
-
 import org.junit.jupiter.api.Test;
 
 import br.com.jalvalio.calima.CalimaTeste;
@@ -25,17 +23,14 @@ class PersistenciaMicTest {
 			em.flush();
 			return tabela.getId();
 		});
-		EntityManager em = CalimaTeste.entityManager();
-		try {
-			em.getEntityManagerFactory().getCache().evictAll();
+		CalimaTeste.ler(em -> {
 			TabelaPrecosAPI tabela = em.find(TabelaPrecosAPI.class, id);
 			assertEquals(TipoRequisicaoEnum.CONSULTAR, tabela.getTipo());
 			assertEquals(100, tabela.getConsumo());
 			assertEquals(0, new BigDecimal("1.25").compareTo(tabela.getPreco()));
 			assertEquals("Consultar", em.createNativeQuery("select tipo from mic_tabela_precos_api where id = ?1")
 					.setParameter(1, id).getSingleResult());
-		} finally {
-			em.close();
-		}
+			return null;
+		});
 	}
 }

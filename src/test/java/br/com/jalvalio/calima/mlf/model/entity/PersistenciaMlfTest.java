@@ -1,5 +1,7 @@
 package br.com.jalvalio.calima.mlf.model.entity;
 
+import static br.com.jalvalio.calima.CalimaTeste.ler;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -8,7 +10,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
-import java.util.function.Function;
 
 import javax.persistence.EntityManager;
 
@@ -27,15 +28,6 @@ import br.com.jalvalio.calima.mlf.model.enumerated.OrigemLancamentoMLFEnum;
  */
 class PersistenciaMlfTest {
 
-	private static <T> T ler(Function<EntityManager, T> leitura) {
-		EntityManager em = CalimaTeste.entityManager();
-		em.getEntityManagerFactory().getCache().evictAll();
-		try {
-			return leitura.apply(em);
-		} finally {
-			em.close();
-		}
-	}
 
 	/** An Empresa with its EmpresaMLF (cascaded), the given configurations set on it. */
 	private static Empresa empresa(EntityManager em, int codigo, ConfigLancamentoEntradaSaida config) {

@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.GregorianCalendar;
 
-import javax.persistence.EntityManager;
-
 import org.junit.jupiter.api.Test;
 
 import br.com.jalvalio.calima.CalimaTeste;
@@ -18,16 +16,13 @@ class PersistenciaMprTest {
 	void protocoloLido() {
 		CalimaTeste.emTransacao(em -> em.createNativeQuery("insert into vw_mpr_protocolo (id, codigo, dt_emissao, baixado, empresa)"
 				+ " values (9501, 12, date '2024-07-08', true, 'Empresa do protocolo')").executeUpdate());
-		EntityManager em = CalimaTeste.entityManager();
-		try {
-			em.getEntityManagerFactory().getCache().evictAll();
+		CalimaTeste.ler(em -> {
 			ProtocoloVW protocolo = em.find(ProtocoloVW.class, 9501L);
 			assertEquals(12, protocolo.getCodigo());
 			assertEquals(new GregorianCalendar(2024, 6, 8).getTime(), protocolo.getDtEmissao());
 			assertTrue(protocolo.isBaixado());
 			assertEquals("Empresa do protocolo", protocolo.getEmpresa());
-		} finally {
-			em.close();
-		}
+			return null;
+		});
 	}
 }
