@@ -5,8 +5,6 @@ import br.com.jalvalio.calima.mlf.model.enumerated.TipoLancamentoContabilizacaoE
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
-import javax.persistence.EnumType;
-import javax.persistence.Enumerated;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;

@@ -1,6 +1,5 @@
 package br.com.jalvalio.calima.ger.model.entity;
 
-import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
