@@ -12,11 +12,6 @@ import org.springframework.context.annotation.AnnotationConfigApplicationContext
 import org.springframework.jdbc.core.JdbcTemplate;
 
 import br.com.jalvalio.calima.CalimaTeste;
-import br.com.jalvalio.calima.ger.Calima;
-import br.com.jalvalio.calima.ger.model.Params;
-import br.com.jalvalio.calima.ger.model.ParamsPlaceHolderJPA;
-import br.com.jalvalio.calima.ger.model.dao.DAO;
-import br.com.jalvalio.calima.ger.model.dao.DAOPlaceHolderJPA;
 import br.com.jalvalio.calima.ger.util.VariaveisAmbiente;
 
 class R__LimparBaseLocalTest {
@@ -30,12 +25,11 @@ class R__LimparBaseLocalTest {
 		String flags = "select notficacao_vencimento, notficacao_vencimento_envio_email from mlf_config_pis where id = ?";
 
 		System.setProperty(VariaveisAmbiente.CALIMA_AMBIENTE_PRODUCAO, "true");
-		try (AnnotationConfigApplicationContext producao = Calima.iniciar()) {
-			assertEquals(Map.of("notficacao_vencimento", true, "notficacao_vencimento_envio_email", true), jdbc.queryForMap(flags, id));
+		try {
+			CalimaTeste.segundaPartida(() -> assertEquals(Map.of("notficacao_vencimento", true, "notficacao_vencimento_envio_email", true),
+					jdbc.queryForMap(flags, id)));
 		} finally {
 			System.clearProperty(VariaveisAmbiente.CALIMA_AMBIENTE_PRODUCAO);
-			DAO.setPlaceHolder(contexto.getBean(DAOPlaceHolderJPA.class));
-			Params.setPlaceHolder(contexto.getBean(ParamsPlaceHolderJPA.class));
 		}
 
 		contexto.getBean(Flyway.class).migrate();

@@ -14,6 +14,10 @@ import org.springframework.transaction.PlatformTransactionManager;
 import org.springframework.transaction.support.TransactionTemplate;
 
 import br.com.jalvalio.calima.ger.Calima;
+import br.com.jalvalio.calima.ger.model.Params;
+import br.com.jalvalio.calima.ger.model.ParamsPlaceHolderJPA;
+import br.com.jalvalio.calima.ger.model.dao.DAO;
+import br.com.jalvalio.calima.ger.model.dao.DAOPlaceHolderJPA;
 
 /**
  * The start, run once for all the tests on a calima database that it drops first, so the first
@@ -32,6 +36,19 @@ public final class CalimaTeste {
 			contexto = Calima.iniciar();
 		}
 		return contexto;
+	}
+
+	/**
+	 * Starts the program a second time on the same database and runs the work after that start;
+	 * then the DAO and Params of the first start are set again.
+	 */
+	public static void segundaPartida(Runnable trabalho) {
+		try (AnnotationConfigApplicationContext segundo = Calima.iniciar()) {
+			trabalho.run();
+		} finally {
+			DAO.setPlaceHolder(contexto().getBean(DAOPlaceHolderJPA.class));
+			Params.setPlaceHolder(contexto().getBean(ParamsPlaceHolderJPA.class));
+		}
 	}
 
 	/** Runs the work in a transaction of the context, with its shared EntityManager. */

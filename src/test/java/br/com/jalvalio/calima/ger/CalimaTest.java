@@ -11,7 +11,6 @@ import javax.persistence.EntityManager;
 import javax.persistence.metamodel.EntityType;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
 import br.com.jalvalio.calima.CalimaTeste;
 import br.com.jalvalio.calima.ger.model.Params;
@@ -27,7 +26,7 @@ class CalimaTest {
 
 	@Test
 	void iniciaSobreBancoNovoEDepoisSobreOExistente() {
-		AnnotationConfigApplicationContext contexto = CalimaTeste.contexto();
+		CalimaTeste.contexto();
 		assertNotNull(DAO.getInstance());
 		assertNotNull(Params.getInstance());
 		EntityManager em = CalimaTeste.entityManager();
@@ -45,17 +44,7 @@ class CalimaTest {
 		} finally {
 			em.close();
 		}
-		try (AnnotationConfigApplicationContext segundo = Calima.iniciar()) {
-			EntityManager em2 = CalimaTeste.entityManager();
-			try {
-				assertEquals("0.01", versao(em2));
-			} finally {
-				em2.close();
-			}
-		} finally {
-			DAO.setPlaceHolder(contexto.getBean(br.com.jalvalio.calima.ger.model.dao.DAOPlaceHolderJPA.class));
-			Params.setPlaceHolder(contexto.getBean(br.com.jalvalio.calima.ger.model.ParamsPlaceHolderJPA.class));
-		}
+		CalimaTeste.segundaPartida(() -> assertEquals("0.01", CalimaTeste.ler(CalimaTest::versao)));
 	}
 
 	@Test
