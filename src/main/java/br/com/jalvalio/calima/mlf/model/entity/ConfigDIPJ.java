@@ -20,6 +20,8 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 import javax.persistence.Transient;
 
+import lombok.Getter;
+import lombok.Setter;
 import novelty.datacontrol.pojo.BasicPojo;
 import org.eclipse.persistence.annotations.JoinFetch;
 import org.eclipse.persistence.annotations.JoinFetchType;
@@ -2266,44 +2268,82 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
         return new ConfigDIPJ();
     }
 
+	@Getter @Setter 
 	private EmpresaMLF empresaMLF;
 	
+	@Getter @Setter 
 	private Boolean admFundosClubesInvestimentos;
+	@Getter @Setter 
 	private Boolean partConsorciosEmpresas;
+	@Getter @Setter 
 	private Boolean operacoesExterior;
+	@Getter @Setter 
 	private Boolean opPessVincInterPessPaisTribFav;
+	@Getter @Setter 
 	private Boolean participacoesExterior;
+	@Getter @Setter
 	private Boolean doacoesCampanhasEleitorais;
+	@Getter @Setter 
 	private Boolean isencaoReducaoImposto;
+	@Getter @Setter 
 	private Boolean finorFinamFunres;
+	@Getter @Setter 
 	private Boolean lucroExploracao;
+	@Getter @Setter 
 	private Boolean atividadeRural;
+	@Getter @Setter 
 	private Boolean apurInfIPIPeriodo;
+	@Getter @Setter 
 	private Boolean partPermColContr;
+	@Getter @Setter 
 	private Boolean pjEfetVendEmprComExpFimExpecExp;
+	@Getter @Setter 
 	private Boolean rendRecExtNaoResidentes;
+	@Getter @Setter 
 	private Boolean ativosExterior;
+	@Getter @Setter 
 	private Boolean pjComercialExport;
+	@Getter @Setter 
 	private Boolean pagExtNaoResidentes;
+	@Getter @Setter 
 	private Boolean comEletTI;
+	@Getter @Setter 
 	private Boolean royaltiesRecBRExt;
+	@Getter @Setter 
 	private Boolean royaltiesPagBenBRExt;
+	@Getter @Setter 
 	private Boolean rendRelServJurDivRecBRExt;
+	@Getter @Setter 
 	private Boolean pagRemTitServJurDivBenBRExt;
+	@Getter @Setter 
 	private Boolean inovTecDesenvTec;
+	@Getter @Setter 
 	private Boolean capacInfIncDigital;
+	@Getter @Setter 
 	private Boolean pjHabRepRecPadPatReiRepeRecomRetRecoCin;
+	@Getter @Setter 
 	private Boolean poloIndustrialdeManauseAmazoniaOcidental;
+	@Getter @Setter 
 	private Boolean zonasProcessamentoExportacao;
+	@Getter @Setter 
 	private Boolean areasLivreComercio;
+	@Getter @Setter 
 	private Boolean pjSujeitoAliquotaCSLL15;
+	@Getter @Setter 
 	private TipoEstabelecimentoEnum tipoEstabelecimento;
+	@Getter @Setter
 	private String tipoEntidadeStr;
+	@Getter @Setter 
 	private Boolean inclusaoSimplesNacional;
+	@Getter @Setter 
 	private Date dtInclusaoSimples;
+	@Getter @Setter 
 	private Boolean desenquadramento;
+	@Getter @Setter 
 	private Date dtDesenquadramento;
+	@Getter @Setter 
 	private String codigoMunicipal;
+	@Getter @Setter 
 	private TipoContribuinteEnum tipoContribuinte;
 
 	// ATIVO
@@ -2311,103 +2351,151 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	/**
 	 * Conta de caixa
 	 */
+	@Getter @Setter 
 	private PlanoConta planoContaCaixa;
 	// BANCO
+	@Getter @Setter 
 	private PlanoConta planoContaBanco;
 	// RECURSO EXTERIOR
+	@Getter @Setter 
 	private PlanoConta planoContaRecursoExterior;
 	// VALORES MOBILIÁRIOS
+	@Getter @Setter 
 	private PlanoConta planoContaVrsMobiliarios;
 	// ESTOQUE
+	@Getter @Setter 
 	private PlanoConta planoContaEstoque;
 	// ADIANTAMENTO A FORNECEDORES
+	@Getter @Setter 
 	private PlanoConta planoContaAdiantamentoFornecedores;
 	// CLIENTES
+	@Getter @Setter 
 	private PlanoConta planoContaClientes;
 	// (+) RECURSOS ORIUNDOS DE SUJEITOS A AJUSTE PELO VALOR PRESENTE
+	@Getter @Setter 
 	private PlanoConta planoContaRecSujeitosAjusteVrPresente;
 	// CRÉDITOS FISCAIS – CSLL
 	/**
 	 * Saldo da conta conta de Créditos Fiscais de Prejuízos de período anterior e base negativa da Contribuição Social sobre o Lucro
 	 */
+	@Getter @Setter 
 	private PlanoConta planoContaCredFiscaisCSLL;
 	// CRÉDITOS FISCAIS – IRPJ
+	@Getter @Setter 
 	private PlanoConta planoContaCredFiscaisIRPJ;
 	// IMPOSTOS/CONTRIBUIÇÕES A RECUPERAR
+	@Getter @Setter 
 	private PlanoConta planoContaImpContribRecuperar;
 	// DESPESAS DO EXERCÍCIO SEGUINTE
+	@Getter @Setter 
 	private PlanoConta planoContaDespExcercicioSeguinte;
 	// OUTRAS (A ESPECIFICAR)
+	@Getter @Setter 
 	private PlanoConta planoContaOutrasContasAtivo;
 	// Juros a Apropriar Rel a Ajustes a Valor Presente (-)
+	@Getter @Setter 
 	private PlanoConta planoContaJurosApropRelAjustesVrPresente;
 	// OUTRAS CONTAS REDUTORAS (A ESPECIFICAR)
+	@Getter @Setter 
 	private PlanoConta planoContaOutrasContasRetificadorasAtivo;
 	// CLIENTES 
+	@Getter @Setter 
 	private PlanoConta planoContaClientesRelLongPrazo;
 	//(+) RECURSOS ORIUNDOS DE SUJEITOS A AJUSTE PELO VALOR PRESENTE
+	@Getter @Setter 
 	private PlanoConta planoContaRecSujeitosAjusteVrPresenteRelLongPrazo;
 	//CRÉDITOS COM PESSOAS LIGADAS 
+	@Getter @Setter 
 	private PlanoConta planoContaCredPessoasLigadasRelLongPrazo;
 	//VALORES MOBILIÁRIOS
+	@Getter @Setter 
 	private PlanoConta planoContaVrMobiliarios;
 	//DEPÓSITOS JUDICIAIS
+	@Getter @Setter 
 	private PlanoConta planoContaDepJudiciais;
 	//CRÉDITOS FISCAIS - CSLL
+	@Getter @Setter 
 	private PlanoConta planoContaCredFiscaisCSLLRelLongPrazo;	
 	//CRÉDITOS FISCAIS - IRPJ
+	@Getter @Setter 
 	private PlanoConta planoContaCredFiscaisIRPJRelLongPrazo;
 	//OUTRAS (A ESPECIFICAR)
+	@Getter @Setter 
 	private PlanoConta planoContaOutrasContasRelLongPrazo;
 	//Juros a Apropriar Rel a Ajustes a Valor Presente (-) 
+	@Getter @Setter 
 	private PlanoConta planoContaJurosApropRelAjustesVrPresenteRelLongPrazo;
 	//OUTRAS CONTAS REDUTORAS (A ESPECIFICAR) 
+	@Getter @Setter 
 	private PlanoConta planoContaOutrasContasRetificadorasRelLongPrazo;
 	//PARTICIPAÇOES EM CONTROLADAS E COLIGADAS
+	@Getter @Setter 
 	private PlanoConta planoContaPartPermanenteControlColigadas;
 	//INVESTIMENTOS EM INCENTIVOS FISCAIS DEDUTÍVEIS
+	@Getter @Setter 
 	private PlanoConta planoContaInvDecIncFiscais;
 	//OUTROS INVESTIMENTOS
+	@Getter @Setter 
 	private PlanoConta planoContaOutrosInvestimentos;
 	//ÁGIOS JUSTIFICADOS OU SEM FUNDAMENTO ECONÔMICO 
+	@Getter @Setter 
 	private PlanoConta planoContaAgiosSemInvestimentos;
 	//- ÁGIOS EM INVESTIMENTOS COM MAIS-VALIA
+	@Getter @Setter 
 	private PlanoConta planoContaAgiosEmInvestimentosMaisValia;
 	//ÁGIOS EM INVESTIMENTOS COM RENTABILIDADE FUTURA
+	@Getter @Setter 
 	private PlanoConta planoContaAgiosEmInvestimentosRentFutura;
 	//CORREÇÃO MONETÁRIA DE INVESTIMENTOS
+	@Getter @Setter 
 	private PlanoConta planoContaCorrecaoMonetariaInvestimentos;
 	//CORREÇÃO MONETÁRIA ESPECIAL DE INVESTIMENTOS
+	@Getter @Setter 
 	private PlanoConta planoContaCorrecaoMonetariaEspecialInvestimentos;
 	//DESÁGIOS
+	@Getter @Setter 
 	private PlanoConta planoContaDesagios;
 	//PROVISAO PARA PERDAS EM INVESTIMENTOS RELEVANTES
+	@Getter @Setter 
 	private PlanoConta planoContaProvPerdasProvInvest;
 	//TERRENOS
+	@Getter @Setter 
 	private PlanoConta planoContaTerrenos;
 	//EDIFÍCIOS E CONSTRUÇÕES
+	@Getter @Setter 
 	private PlanoConta planoContaEdificiosConstrucoes;
 	//CONSTRUÇÕES EM ANDAMENTO
+	@Getter @Setter 
 	private PlanoConta planoContaConstrucoesAndamento;
 	//EQUIPAMENTOS, MÁQUINAS E INSTALAÇÕES INDUSTRIAIS
+	@Getter @Setter 
 	private PlanoConta planoContaEquiMaqInstalInd;
 	//VEÍCULOS
+	@Getter @Setter
 	private PlanoConta planoContaVeiculos;
 	//MÓVEIS, UTENSÍLIOS E INSTALAÇÕES COMERCIAIS
+	@Getter @Setter
 	private PlanoConta planoContaMoveisUtenInstalComerciais;
 	//RECURSOS MINERAIS
+	@Getter @Setter
 	private PlanoConta planoContaRecursosMinerais;
 	//FLORESTAMENTO/REFLORESTAMENTO
+	@Getter @Setter
 	private PlanoConta planoContaFlorestamentoReflorestamento;
 	//DIREITOS CONTRATUAIS DE EXPLORAÇÃO DE FLORESTAS
+	@Getter @Setter
 	private PlanoConta planoContaDireitosContratuaisExpFlorestas;
 	//IMOBILIZADO OBJETO DE ARRENDAMENTO MERCANTIL FINANCEIRO
+	@Getter @Setter
 	private PlanoConta planoContaImobObjArrecadamentoMercantil;
 	//IMOBILIZADO OBJETO DE TESTE DE RECUPERABILIDADE
+	@Getter @Setter
 	private PlanoConta planoContaImobObjTesteRecuperabilidade;
 	//OUTRAS IMOBILIZAÇÕES (A ESPECIFICAR) 
+	@Getter @Setter 
 	private PlanoConta planoContaOutrasImobilizacoes;
 	//CONCESSÕES 
+	@Getter @Setter 
 	private PlanoConta planoContaConcessoes;
 	private PlanoConta planoContaDireitosAutorais;
 	private PlanoConta planoContaPerdasEstimadasDecTesteRec;
@@ -7950,6 +8038,10 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
         return this.planoContaDespExcercicioSeguinte;
     }
 
+	/**
+	 * Lazy-loading and change-tracking accessors for the chart-of-accounts
+	 * (PlanoConta) relations of the ConfigDIPJ entity.
+	 */
 		
 	private PlanoConta planoContaFinanciamentosCurtoPrazo;
 	
@@ -9108,6 +9200,10 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
         }
     }
 
+	/*
+	 * Persistence weaving accessors and value holders for the chart-of-accounts links
+	 * (PlanoConta) and for a few boolean settings.
+	 */
 	
 	private PlanoConta planoContaFranquias;
 	private PlanoConta planoContaReceitaVendaBensPrestacaoServ;
@@ -9532,6 +9628,10 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 		this.capacInfIncDigital = capacInfIncDigital;
 	}
 
+	/**
+	 * Persistence weaving hooks (value holders and getters/setters) for the
+	 * PlanoConta associations and the ativosExterior flag.
+	 */
     public PlanoConta _persistence_get_planoContaCapitalIntDomResidentesExterior()  {
 		_persistence_checkFetched("planoContaCapitalIntDomResidentesExterior");
 		_persistence_initialize_planoContaCapitalIntDomResidentesExterior_vh();
