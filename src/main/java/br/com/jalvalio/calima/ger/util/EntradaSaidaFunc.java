@@ -874,6 +874,9 @@ public class EntradaSaidaFunc {
         if (!TextUtil.isEmpty(nota.getDivisoesServico())) {
             divisaoServicoAnterior.addAll(nota.getDivisoesServico());
         }
+        if (nota.getDivisoesServico() == null) {
+            nota.setDivisoesServico(new ArrayList<>());
+        }
         nota.getDivisoesServico().clear();        
         // Marks the old division rows for deletion when the note is saved.
         nota.setExcluirDivisaoServico(true);

@@ -278,8 +278,6 @@ class EntradaSaidaFuncNotaTest {
 		Entrada nota = new Entrada();
 		nota.initializeDefaultValues();
 		nota.setSituacao(EnumSituacaoDocumento.normal);
-		// A note read from the database has its lists; ajustarTotaisDivisaoServico clears this one unchecked.
-		nota.setDivisoesServico(new ArrayList<>());
 		nota.addProduto(produto(new EntradaProduto(), cfop1102, "18", "100"));
 		nota.addProduto(produto(new EntradaProduto(), cfop2102, "12", "200"));
 		nota.addProduto(produto(new EntradaProduto(), cfop1102, "18.00", "50"));
