@@ -65,6 +65,16 @@ public class BasicPojoICMS extends BasicPojo implements PersistenceWeaved, Persi
 	public BasicPojoICMS() {
 	}
 
+	/**
+	 * Juros and multa start at zero, so getVrTotal of a new tax adds no null.
+	 */
+	@Override
+	public void initializeDefaultValues() {
+		super.initializeDefaultValues();
+		setVrJuros(BigDecimal.ZERO);
+		setVrMulta(BigDecimal.ZERO);
+	}
+
 	@ManyToOne
 	@JoinColumn(name = "id_mlf_empresa")
 	public EmpresaMLF getEmpresaMLF() {

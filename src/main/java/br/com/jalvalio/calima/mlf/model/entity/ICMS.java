@@ -369,8 +369,8 @@ public class ICMS extends BasicPojoICMS implements LancamentoContabil {
 
 	@Transient
 	public BigDecimal getVrTotal() {
-		// Needs vrImposto, vrJuros and vrMulta all non-null; calcularImposto sets vrImposto, the
-		// others come from the parent.
+		// Needs vrImposto, vrJuros and vrMulta all non-null; calcularImposto sets vrImposto, and
+		// BasicPojoICMS.initializeDefaultValues, which it runs, zeroes the others.
 		return this.getVrImposto().add(this.getVrJuros()).add(this.getVrMulta());
 	}
 

@@ -74,7 +74,7 @@ class ICMSTest {
 		});
 		EntityManager em = CalimaTeste.entityManager();
 		ICMS icms = em.find(ICMS.class, ids[0]);
-		assertEquals(0, d("580").compareTo(icms.getVrImposto()));
+		assertEquals(0, d("580").compareTo(icms.getVrTotal()));
 		assertEquals(new GregorianCalendar(2024, 3, 10).getTime(), icms.getDtVencimento());
 		IPI ipi = em.find(IPI.class, ids[1]);
 		assertEquals(0, d("60").compareTo(ipi.getVrImposto()));
