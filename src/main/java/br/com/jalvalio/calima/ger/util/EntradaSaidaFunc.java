@@ -1064,7 +1064,7 @@ public class EntradaSaidaFunc {
             if (!Objects.isNull(situacaoEspecialCFOPSegregacao)) {
                 EntradaSimplesNacional simpNac = new EntradaSimplesNacional();
                 simpNac.setSimplesNacionalSegregacao(situacaoEspecialCFOPSegregacao.getSimplesNacionalSegregacao());
-                simpNac.setValor(div.getVrTotal());
+                simpNac.setValor(div.getVrTotal().subtract(div.getVrICMSST()));
                 simpNac.setEntrada((Entrada) nota);
                 ((Entrada) nota).addSimplesNacional(simpNac);
                 encontrouSituacaoEspecialCFOP = true;
@@ -1075,7 +1075,7 @@ public class EntradaSaidaFunc {
             if (!Objects.isNull(situacaoEspecialCFOPSegregacao)) {
                 SaidaSimplesNacional simpNac = new SaidaSimplesNacional();
                 simpNac.setSimplesNacionalSegregacao(situacaoEspecialCFOPSegregacao.getSimplesNacionalSegregacao());
-                simpNac.setValor(div.getVrTotal());
+                simpNac.setValor(div.getVrTotal().subtract(div.getVrICMSST()));
                 simpNac.setSaida((Saida) nota);
                 ((Saida) nota).addSimplesNacional(simpNac);
                 encontrouSituacaoEspecialCFOP = true;

@@ -454,7 +454,7 @@ class EntradaSaidaFuncNotaTest {
 		nota.initializeDefaultValues();
 		nota.setSituacao(EnumSituacaoDocumento.normal);
 		divisaoProduto(nota, cfop5102, "300");
-		divisaoProduto(nota, cfop5405, "100");
+		divisaoProduto(nota, cfop5405, "110").setVrICMSST(bd("10"));
 		divisaoProduto(nota, cfop5102, "200").setVrICMSST(bd("20"));
 		SaidaDivisaoServico servico = divisaoServico(nota, "80");
 		servico.setCfop(cfop5102);
