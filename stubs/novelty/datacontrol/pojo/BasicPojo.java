@@ -4,6 +4,7 @@ package novelty.datacontrol.pojo;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.GeneratedValue;
@@ -60,6 +61,20 @@ public abstract class BasicPojo implements Serializable, Cloneable, PersistenceW
 	public void setId(Long id) {
 		_persistence_propertyChange("id", this.id, id);
 		this.id = id;
+	}
+
+	/**
+	 * Records compare by class and id, so copies read apart are equal; an object without id equals
+	 * only itself.
+	 */
+	@Override
+	public boolean equals(Object obj) {
+		return this == obj || obj != null && obj.getClass() == getClass() && getId() != null && getId().equals(((BasicPojo) obj).getId());
+	}
+
+	@Override
+	public int hashCode() {
+		return getId() == null ? super.hashCode() : Objects.hash(getClass(), getId());
 	}
 
 	/**

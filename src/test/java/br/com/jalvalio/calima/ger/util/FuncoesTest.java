@@ -3,10 +3,13 @@ package br.com.jalvalio.calima.ger.util;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
+
+import br.com.jalvalio.calima.ger.model.entity.CepUF;
 
 class FuncoesTest {
 
@@ -36,5 +39,14 @@ class FuncoesTest {
 		adicionou |= Funcoes.concat(sb, adicionou, " ", ", ");
 		Funcoes.concat(sb, adicionou, "10", ", ");
 		assertEquals("Rua, 10", sb.toString());
+	}
+
+	@Test
+	void pojoDuplicadoPeloId() {
+		CepUF a = new CepUF(), b = new CepUF();
+		assertFalse(Funcoes.existePojoDuplicado(Arrays.asList(a, b)));
+		a.setId(7L);
+		b.setId(7L);
+		assertTrue(Funcoes.existePojoDuplicado(Arrays.asList(a, b)));
 	}
 }

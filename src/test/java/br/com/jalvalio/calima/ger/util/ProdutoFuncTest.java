@@ -71,6 +71,10 @@ class ProdutoFuncTest {
 			// with rates of its own the table is not read, even when none matches
 			assertEquals(0, BigDecimal.ZERO.compareTo(ProdutoFunc.getAliqICMS(produto, uf(em, 2), uf(em, 1))));
 			assertEquals(0, BigDecimal.ZERO.compareTo(ProdutoFunc.getPercReducaoICMS(produto, uf(em, 2), uf(em, 1))));
+			// the states read apart from the product, as the company's are
+			CepUF[] aParte = CalimaTeste.ler(outro -> new CepUF[] { uf(outro, 0), uf(outro, 2) });
+			assertEquals(0, new BigDecimal("4").compareTo(ProdutoFunc.getAliqICMS(produto, aParte[0], aParte[1])));
+			assertEquals(0, new BigDecimal("20").compareTo(ProdutoFunc.getPercReducaoICMS(produto, aParte[0], aParte[1])));
 		} finally {
 			em.close();
 		}
