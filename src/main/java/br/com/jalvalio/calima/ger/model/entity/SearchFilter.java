@@ -12,16 +12,19 @@ public class SearchFilter extends GBasicVO {
 
 	private static final long serialVersionUID = 1L;
 
-	private Usuario usuario;
-
-	private String fieldName;
-
-	private String operation;
-
-	private String searchViewName;
-
 	@ManyToOne
 	@JoinColumn(name = "id_ger_usuario")
+	private Usuario usuario;
+
+	@Column(name = "field_name")
+	private String fieldName;
+
+	@Column(name = "operation")
+	private String operation;
+
+	@Column(name = "search_view_name")
+	private String searchViewName;
+
 	public Usuario getUsuario() {
 		return usuario;
 	}
@@ -30,7 +33,6 @@ public class SearchFilter extends GBasicVO {
 		this.usuario = usuario;
 	}
 
-	@Column(name = "field_name")
 	public String getFieldName() {
 		return fieldName;
 	}
@@ -39,7 +41,6 @@ public class SearchFilter extends GBasicVO {
 		this.fieldName = fieldName;
 	}
 
-	@Column(name = "operation")
 	public String getOperation() {
 		return operation;
 	}
@@ -48,7 +49,6 @@ public class SearchFilter extends GBasicVO {
 		this.operation = operation;
 	}
 
-	@Column(name = "search_view_name")
 	public String getSearchViewName() {
 		return searchViewName;
 	}

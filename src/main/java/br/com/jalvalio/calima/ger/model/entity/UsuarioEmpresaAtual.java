@@ -11,10 +11,10 @@ public class UsuarioEmpresaAtual extends GBasicVO {
 
 	private static final long serialVersionUID = 1L;
 
+	@ManyToOne
+	@JoinColumn(name = "id_ger_empresa")
 	private Empresa empresaAtual;
 
-		@ManyToOne
-	@JoinColumn(name = "id_ger_empresa")
 	public Empresa getEmpresaAtual() {
 		return empresaAtual;
 	}

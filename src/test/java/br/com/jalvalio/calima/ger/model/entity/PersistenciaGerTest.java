@@ -2,6 +2,7 @@ package br.com.jalvalio.calima.ger.model.entity;
 
 import static br.com.jalvalio.calima.CalimaTeste.ler;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -161,6 +162,33 @@ class PersistenciaGerTest {
 			SaidaProduto item = saida.getProdutos().get(0);
 			assertEquals(0, new BigDecimal("3").compareTo(item.getQuantidade()));
 			assertEquals("Produto da nota", item.getProduto().getDescricao());
+			return null;
+		});
+	}
+
+	/** SearchFilter and UsuarioEmpresaAtual write the columns that their annotations name. */
+	@Test
+	void filtroEEmpresaAtualNasColunasAnotadas() {
+		Long[] ids = CalimaTeste.emTransacao(em -> {
+			Usuario usuario = new Usuario();
+			em.persist(usuario);
+			SearchFilter filtro = new SearchFilter();
+			filtro.setUsuario(usuario);
+			filtro.setFieldName("codigo");
+			filtro.setSearchViewName("empresas");
+			em.persist(filtro);
+			UsuarioEmpresaAtual atual = new UsuarioEmpresaAtual();
+			atual.setEmpresaAtual(empresa(em, 9104));
+			em.persist(atual);
+			em.flush();
+			return new Long[] { filtro.getId(), usuario.getId(), atual.getId(), atual.getEmpresaAtual().getId() };
+		});
+		ler(em -> {
+			assertArrayEquals(new Object[] { "codigo", "empresas", ids[1] },
+					(Object[]) em.createNativeQuery("select field_name, search_view_name, id_ger_usuario from ger_search_filter where id = ?1")
+							.setParameter(1, ids[0]).getSingleResult());
+			assertEquals(ids[3], em.createNativeQuery("select id_ger_empresa from ger_usuario_empresa_atual where id = ?1")
+					.setParameter(1, ids[2]).getSingleResult());
 			return null;
 		});
 	}
