@@ -53,13 +53,16 @@ public class DAOPlaceHolderJPA implements DAOPlaceHolder {
     @Override
     public List<Long> validaEntrada(Empresa empresa, String numero, Date dtEmissao, Forcli forcli, Especie especie, SerieGER serie, String cfop) {
         StringBuilder jpql = new StringBuilder("select e.id from Entrada e where e.empresa = :empresa and e.numeroInt = :numero")
-                .append(" and e.dtEmissao = :dtEmissao and e.forcli = :forcli and e.especie = :especie and e.serie = :serie");
+                .append(" and e.dtEmissao = :dtEmissao and e.forcli = :forcli and e.especie = :especie and e.serie ").append(serie == null ? "is null" : "= :serie");
         if (cfop != null) {
             jpql.append(" and exists (select p from EntradaProduto p where p.entrada = e and p.cfop.codigo = :cfop)");
         }
         TypedQuery<Long> query = entityManager.createQuery(jpql.toString(), Long.class).setParameter("empresa", empresa)
                 .setParameter("numero", numero).setParameter("dtEmissao", dtEmissao).setParameter("forcli", forcli)
-                .setParameter("especie", especie).setParameter("serie", serie);
+                .setParameter("especie", especie);
+        if (serie != null) {
+            query.setParameter("serie", serie);
+        }
         if (cfop != null) {
             query.setParameter("cfop", cfop);
         }
