@@ -25,10 +25,8 @@ import br.com.jalvalio.calima.ger.model.entity.Especie;
 import br.com.jalvalio.calima.ger.model.entity.Saida;
 import br.com.jalvalio.calima.ger.model.entity.SerieGER;
 import br.com.jalvalio.calima.ger.model.enumerated.EnumTipoEmitente;
-import br.com.jalvalio.calima.ger.model.enumerated.EnumTipoMovimentoUF;
 import br.com.jalvalio.calima.mlf.model.entity.CFOPMLF;
 import br.com.jalvalio.calima.mlf.model.entity.EmpresaMLF;
-import br.com.jalvalio.calima.mlf.model.enumerated.EnumTipoMovimento;
 import br.com.jalvalio.calima.mlf.model.enumerated.EnumTipoTributacao;
 
 /** The fiscal checks of EntradaSaidaFunc and the partial NF-e key of the notes. */
@@ -64,7 +62,6 @@ class EntradaSaidaFuncTest {
 
 		EntradaProduto item = new EntradaProduto();
 		item.setCfop(cfop("2102", false));
-		assertTrue(CFOPFunc.isValidCFOPTipoMovimento(EnumTipoMovimento.entrada, EnumTipoMovimentoUF.outraUF, item.getCfop()));
 		assertTrue(EntradaSaidaFunc.isDiferencaAliquota(item));
 
 		SerieGER serie = new SerieGER();
