@@ -34,7 +34,7 @@ class BasicDAOHibernateTest {
 			@Override
 			public void executeCommand(QTObject event) {
 				setReturnList(event.getEntityManager()
-						.createNativeQuery("select count(*) from ger_grupo_empresa where descricao = 'BasicDAOHibernateTest'")
+						.createNativeQuery("select count(*) from ger_grupo_empresa where descricao = ?1").setParameter(1, "BasicDAOHibernateTest")
 						.getResultList());
 			}
 		};

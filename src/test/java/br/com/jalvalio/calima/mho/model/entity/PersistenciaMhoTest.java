@@ -2,6 +2,7 @@ package br.com.jalvalio.calima.mho.model.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.sql.Date;
 import java.util.GregorianCalendar;
 
 import org.junit.jupiter.api.Test;
@@ -19,7 +20,8 @@ class PersistenciaMhoTest {
 			em.persist(configuracao);
 			em.flush();
 			em.createNativeQuery("insert into vw_remessa_cnab (id, numero, data_emissao, total_movimentacoes, id_mho_conf_boleto)"
-					+ " values (9401, 7, date '2024-06-03', 2, ?1)").setParameter(1, configuracao.getId()).executeUpdate();
+					+ " values (?1, ?2, ?3, ?4, ?5)").setParameter(1, 9401L).setParameter(2, 7).setParameter(3, Date.valueOf("2024-06-03"))
+					.setParameter(4, 2).setParameter(5, configuracao.getId()).executeUpdate();
 			return 9401L;
 		});
 		CalimaTeste.ler(em -> {
