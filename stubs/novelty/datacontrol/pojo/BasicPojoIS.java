@@ -17,12 +17,4 @@ public class BasicPojoIS implements Serializable {
 		this.id = id;
 		this.codigo = codigo;
 	}
-
-	public Long getId() {
-		return id;
-	}
-
-	public Object getCodigo() {
-		return codigo;
-	}
 }

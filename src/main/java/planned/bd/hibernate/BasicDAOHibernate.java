@@ -55,10 +55,6 @@ public class BasicDAOHibernate extends BasicDAO {
         this.transactionManager = context.getBean(PlatformTransactionManager.class);
     }
 
-    public EntityManager getEntityManager() {
-        return entityManager;
-    }
-
     public void addEventQuery(QueryListener listener) {
         querySource.addEventListener(listener);
     }
