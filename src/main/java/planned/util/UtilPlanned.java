@@ -10,7 +10,6 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
 
-
 import planned.util.enu.EnumMonth;
 
 public class UtilPlanned {

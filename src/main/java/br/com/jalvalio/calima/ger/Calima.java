@@ -1,5 +1,19 @@
 package br.com.jalvalio.calima.ger;
 
+import br.com.jalvalio.calima.ger.model.Params;
+import br.com.jalvalio.calima.ger.model.ParamsPlaceHolderJPA;
+import br.com.jalvalio.calima.ger.model.dao.DAO;
+import br.com.jalvalio.calima.ger.model.dao.DAOPlaceHolderJPA;
+import br.com.jalvalio.calima.ger.persistence.CalimaUpdaterInfo;
+import br.com.jalvalio.calima.ger.util.BeanUtil;
+import br.com.jalvalio.calima.ger.util.VariaveisAmbiente;
+import br.com.jalvalio.novelty2.commons.persistence.DatabaseUpdater;
+
+import db.migration.BaseJavaMigrationLocal;
+import db.migration.BaseJavaMigrationProd;
+import db.migration.JavaMigration;
+import db.migration.R__LimparBaseLocal;
+
 import java.util.Map;
 import java.util.stream.Collectors;
 
@@ -18,19 +32,6 @@ import org.springframework.jdbc.datasource.DriverManagerDataSource;
 import org.springframework.orm.jpa.JpaTransactionManager;
 import org.springframework.orm.jpa.LocalContainerEntityManagerFactoryBean;
 import org.springframework.orm.jpa.vendor.EclipseLinkJpaVendorAdapter;
-
-import br.com.jalvalio.calima.ger.model.Params;
-import br.com.jalvalio.calima.ger.model.ParamsPlaceHolderJPA;
-import br.com.jalvalio.calima.ger.model.dao.DAO;
-import br.com.jalvalio.calima.ger.model.dao.DAOPlaceHolderJPA;
-import br.com.jalvalio.calima.ger.persistence.CalimaUpdaterInfo;
-import br.com.jalvalio.calima.ger.util.BeanUtil;
-import br.com.jalvalio.calima.ger.util.VariaveisAmbiente;
-import br.com.jalvalio.novelty2.commons.persistence.DatabaseUpdater;
-import db.migration.BaseJavaMigrationLocal;
-import db.migration.BaseJavaMigrationProd;
-import db.migration.JavaMigration;
-import db.migration.R__LimparBaseLocal;
 
 /**
  * The start: a Spring context over the project's components that brings the database up to date

@@ -1,9 +1,9 @@
 package br.com.jalvalio.calima.ger.model;
 
+import br.com.jalvalio.calima.ger.model.entity.Empresa;
+
 import javax.persistence.EntityManager;
 import javax.persistence.PersistenceContext;
-
-import br.com.jalvalio.calima.ger.model.entity.Empresa;
 
 /**
  * The session parameters of the start: the current company, read from the database by the id

@@ -1,12 +1,5 @@
 package br.com.jalvalio.calima.ger.model.dao;
 
-import java.util.Date;
-import java.util.List;
-
-import javax.persistence.EntityManager;
-import javax.persistence.PersistenceContext;
-import javax.persistence.TypedQuery;
-
 import br.com.jalvalio.calima.ger.model.entity.CepUF;
 import br.com.jalvalio.calima.ger.model.entity.Empresa;
 import br.com.jalvalio.calima.ger.model.entity.Especie;
@@ -17,6 +10,13 @@ import br.com.jalvalio.calima.ger.model.entity.SerieGER;
 import br.com.jalvalio.calima.mlf.model.entity.AliquotaUF;
 import br.com.jalvalio.calima.mlf.model.entity.EmpresaMLF;
 import br.com.jalvalio.calima.mlf.model.entity.ICMSInfComp;
+
+import java.util.Date;
+import java.util.List;
+
+import javax.persistence.EntityManager;
+import javax.persistence.PersistenceContext;
+import javax.persistence.TypedQuery;
 
 /**
  * The look-ups of DAOPlaceHolder, answered from the database through the started persistence

@@ -2,9 +2,6 @@ package br.com.jalvalio.calima.mfp.model.enumerated;
 
 import br.com.jalvalio.calima.ger.model.converter.EnumConvertible;
 
-import java.util.Arrays;
-import java.util.Objects;
-
 /**
  * Stored by EnumConverter (see AgendamentoTrocaContratoVinculo.contratoTrabalho and Vinculo); the
  * code names none of its constants.
@@ -12,13 +9,8 @@ import java.util.Objects;
 public enum ContratoTrabalhoEnum implements EnumConvertible<Integer> {
 	;
 
-	private final Integer valor;
-	private final String descricao;
-
-	ContratoTrabalhoEnum(final Integer valor, final String descricao) {
-		this.valor = valor;
-		this.descricao = descricao;
-	}
+	private Integer valor;
+	private String descricao;
 
 	@Override
 	public Integer value() {
@@ -30,11 +22,13 @@ public enum ContratoTrabalhoEnum implements EnumConvertible<Integer> {
 		return descricao;
 	}
 
-	/**
-	 * Returns null for an unknown or null code.
-	 */
 	@Override
-	public ContratoTrabalhoEnum fromValue(final Integer value) {
-		return Arrays.stream(values()).filter(e -> Objects.equals(e.valor, value)).findFirst().orElse(null);
+	public ContratoTrabalhoEnum fromValue(Integer value) {
+		for (ContratoTrabalhoEnum e : values()) {
+			if (e.valor.equals(value)) {
+				return e;
+			}
+		}
+		return null;
 	}
 }

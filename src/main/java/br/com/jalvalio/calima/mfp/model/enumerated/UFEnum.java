@@ -2,9 +2,6 @@ package br.com.jalvalio.calima.mfp.model.enumerated;
 
 import br.com.jalvalio.calima.ger.model.converter.EnumConvertible;
 
-import java.util.Arrays;
-import java.util.Objects;
-
 /**
  * Stored by EnumConverter (see ExameToxicologico.ufCRM and ResponsavelAmbiental.ufOrgaoClasse);
  * the code names none of its constants.
@@ -12,13 +9,8 @@ import java.util.Objects;
 public enum UFEnum implements EnumConvertible<String> {
 	;
 
-	private final String valor;
-	private final String descricao;
-
-	UFEnum(final String valor, final String descricao) {
-		this.valor = valor;
-		this.descricao = descricao;
-	}
+	private String valor;
+	private String descricao;
 
 	@Override
 	public String value() {
@@ -30,11 +22,13 @@ public enum UFEnum implements EnumConvertible<String> {
 		return descricao;
 	}
 
-	/**
-	 * Returns null for an unknown or null code.
-	 */
 	@Override
-	public UFEnum fromValue(final String value) {
-		return Arrays.stream(values()).filter(e -> Objects.equals(e.valor, value)).findFirst().orElse(null);
+	public UFEnum fromValue(String value) {
+		for (UFEnum e : values()) {
+			if (e.valor.equals(value)) {
+				return e;
+			}
+		}
+		return null;
 	}
 }
