@@ -8,8 +8,8 @@ import br.com.jalvalio.novelty2.commons.utility.BigDecimalUtil;
 import java.math.BigDecimal;
 
 /**
- * Accumulates item, ISS and PIS/COFINS totals of service entries; fields start zeroed (quantity
- * one) because the base constructor runs zerarValores before any total is added.
+ * Accumulates item, ISS and PIS/COFINS totals of service entries; fields start zeroed because
+ * the base constructor runs zerarValores before any total is added.
  */
 public abstract class EntradaSaidaServicoTotal extends EntradaSaidaTotalizador implements EntradaSaidaVrISSInterface, EntradaSaidaVrItemInterface {
 
@@ -37,9 +37,9 @@ public abstract class EntradaSaidaServicoTotal extends EntradaSaidaTotalizador i
 		// methods is non-null; a null field would throw on add.
 		EntradaSaidaFunc.zerarVrsItem(this);
 		EntradaSaidaFunc.zerarVrsISS(this);
-		// Quantity starts at one, not zero, so after adding items with quantities 2 and 3 the
-		// total is 6, not 5.
-		this.setQuantidade(BigDecimal.ONE);
+		// Quantity starts at zero, so after adding items with quantities 2 and 3 the
+		// total is 5.
+		this.setQuantidade(BigDecimal.ZERO);
 		BigDecimal zero = BigDecimal.ZERO;
 		setVrPis(zero);
 		setVrPisST(zero);
