@@ -128,14 +128,15 @@ public class CentroCusto extends BasicPojo implements PersistenceWeaved, Persist
 		_persistence_set_grupoCentroCusto( grupoCentroCusto);
 	}
 
-	// Always stamps the current date before returning it
+	// Stamps the current date only when no date is present, then returns it
 	@Column(name = "dt_inclusao_alteracao_sped")
 	@Temporal(TemporalType.DATE)
 	public Date getDtInclusaoAlteracaoSPED() {
-		// Every read overwrites the stored value with the current date and records it as a
-		// property change, so a value set through the setter or loaded from the table is never
-		// what a caller sees.
-		_persistence_set_dtInclusaoAlteracaoSPED(new Date());
+		// A read records the current date as a property change only when no value is present, so
+		// a value set through the setter or loaded from the table is what a caller sees.
+		if (_persistence_get_dtInclusaoAlteracaoSPED() == null) {
+			_persistence_set_dtInclusaoAlteracaoSPED(new Date());
+		}
 		return _persistence_get_dtInclusaoAlteracaoSPED();
 	}
 
