@@ -113,6 +113,7 @@ public class EntradaDivisaoServico extends EntradaSaidaDivisaoServico implements
 			setObsPadroes(new ArrayList<EntradaDivisaoServicoObsPadrao>());
 		}
 		EntradaDivisaoServicoObsPadrao entradaDivisaoServicoObsPadrao = new EntradaDivisaoServicoObsPadrao();
+		entradaDivisaoServicoObsPadrao.initializeDefaultValues();
 		entradaDivisaoServicoObsPadrao.setEntradaDivisaoServico(this);
 		entradaDivisaoServicoObsPadrao.setObsPadrao(obsPadrao);
 		getObsPadroes().add(entradaDivisaoServicoObsPadrao);
