@@ -118,10 +118,10 @@ public class SaidaCombustivel extends BasicPojo {
 	}
 
 	/**
-	 * TemporalType.DATE keeps only the calendar date, so any time of day in hora is not stored.
+	 * TemporalType.TIMESTAMP keeps both the calendar date and the time of day in hora.
 	 */
 	@Column(name = "hora")
-	@Temporal(TemporalType.DATE)
+	@Temporal(TemporalType.TIMESTAMP)
 	public Date getHora() {
 		return this.hora;
 	}

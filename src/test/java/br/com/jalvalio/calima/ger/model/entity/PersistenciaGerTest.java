@@ -9,6 +9,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Date;
+import java.util.GregorianCalendar;
 
 import javax.persistence.EntityManager;
 import javax.persistence.PersistenceUnitUtil;
@@ -189,6 +191,33 @@ class PersistenciaGerTest {
 							.setParameter(1, ids[0]).getSingleResult());
 			assertEquals(ids[3], em.createNativeQuery("select id_ger_empresa from ger_usuario_empresa_atual where id = ?1")
 					.setParameter(1, ids[2]).getSingleResult());
+			return null;
+		});
+	}
+
+	/**
+	 * A cost centre keeps the SPED date it was given, and a fuel exit the time of day of its hora
+	 * (read from its row, as the entity is read only with its Saida).
+	 */
+	@Test
+	void datasGravadasComoDadas() {
+		Date dataSped = new GregorianCalendar(2020, 0, 15).getTime();
+		Date hora = new GregorianCalendar(2024, 2, 15, 13, 30).getTime();
+		Long[] ids = CalimaTeste.emTransacao(em -> {
+			CentroCusto centro = new CentroCusto();
+			centro.setDescricao("Centro do teste");
+			centro.setDtInclusaoAlteracaoSPED(dataSped);
+			em.persist(centro);
+			SaidaCombustivel combustivel = new SaidaCombustivel();
+			combustivel.setHora(hora);
+			em.persist(combustivel);
+			em.flush();
+			return new Long[] { centro.getId(), combustivel.getId() };
+		});
+		ler(em -> {
+			assertEquals(dataSped.getTime(), em.find(CentroCusto.class, ids[0]).getDtInclusaoAlteracaoSPED().getTime());
+			assertEquals(hora.getTime(), ((Date) em.createNativeQuery("select hora from ger_saida_combustivel where id = ?1")
+					.setParameter(1, ids[1]).getSingleResult()).getTime());
 			return null;
 		});
 	}
