@@ -992,8 +992,8 @@ public class EntradaSaidaFunc {
             BigDecimal vrTotal = BigDecimal.ZERO;            
             for (EntradaSaidaDivisaoProduto div : nota.getDivisoesProduto()) {
                 // Entry divisions count only when their CFOP has adicionarImpostosFederais set;
-                // exit divisions always count. An entry division with a null CFOP fails here.
-                if (!((div instanceof EntradaDivisaoProduto) && div.getCfop().getCfopMLF().isAdicionarImpostosFederais() ||
+                // exit divisions always count. An entry division with a null CFOP is skipped.
+                if (!((div instanceof EntradaDivisaoProduto) && div.getCfop() != null && div.getCfop().getCfopMLF().isAdicionarImpostosFederais() ||
                     (div instanceof SaidaDivisaoProduto))) {
                     continue;
                 }

@@ -475,6 +475,23 @@ class EntradaSaidaFuncNotaTest {
 		assertEquals(3, nota.getSimplesNacional().size());
 	}
 
+	/** An entry division with no CFOP is left out of the segregation. */
+	@Test
+	void divisaoDeEntradaSemCfopFicaForaDaSegregacao() {
+		empresaDaSessao(EnumTipoTributacao.simplesNacional, null, configSimplesNacional());
+		Entrada nota = new Entrada();
+		nota.initializeDefaultValues();
+		nota.setSituacao(EnumSituacaoDocumento.normal);
+		EntradaDivisaoProduto divisao = (EntradaDivisaoProduto) nota.criarDivisaoProduto();
+		divisao.setVrTotalProduto(bd("100"));
+		divisao.setVrTotal(EntradaSaidaFunc.getTotalDivisao(divisao));
+		nota.addDivisaoProduto(divisao);
+
+		EntradaSaidaFunc.ajustarSegregacoesSimplesNacionalSemItem(nota, null);
+
+		assertTrue(nota.getSimplesNacional().isEmpty());
+	}
+
 	@Test
 	void segregaItensPeloCfopOuPeloProprioServico() {
 		Empresa empresa = empresaDaSessao(EnumTipoTributacao.simplesNacional, null, configSimplesNacional());
