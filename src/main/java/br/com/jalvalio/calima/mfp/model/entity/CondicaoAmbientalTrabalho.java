@@ -32,7 +32,7 @@ public class CondicaoAmbientalTrabalho extends GBasicVO {
 	 */
 	@OneToOne
 	@JoinColumn(name = "id_mfp_ambiente_trabalho")
-	@JoinFetch(JoinFetchType.INNER)
+	@JoinFetch(JoinFetchType.OUTER)
 	public AmbienteTrabalho ambienteTrabalho;
 	/**
 	 * dataInicio and atividadesDesempenhadas are not-null columns and must be set before insert.
