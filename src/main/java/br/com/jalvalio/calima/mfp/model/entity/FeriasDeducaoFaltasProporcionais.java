@@ -132,7 +132,7 @@ public class FeriasDeducaoFaltasProporcionais extends GBasicVO implements Persis
     	BigDecimal result;
     	
     	// Upper bounds are inclusive and checked in ascending order, so the ranges are 0–5, 6–14,
-    	// 15–23 and 24 upward. Example: 10 absences returns seisAteQuatorzeFaltas, and 14 does
+    	// 15–23, 24–32 and above 32. Example: 10 absences returns seisAteQuatorzeFaltas, and 14 does
     	// too.
     	if (faltas <= 5) {
     		// Negative counts also land here, since they pass the first test.
@@ -144,10 +144,12 @@ public class FeriasDeducaoFaltasProporcionais extends GBasicVO implements Persis
     	else if (faltas <= 23) {
     		result = _persistence_get_quinzeAteVinteTresFaltas();
     	}
-    	else {
-    		// Everything above 23 lands here, including counts above 32. For example, 40 absences
-    		// still return vinteQuatroAteTrintaDoisFaltas.
+    	else if (faltas <= 32) {
     		result = _persistence_get_vinteQuatroAteTrintaDoisFaltas();
+    	}
+    	else {
+    		// Above 32 absences no days are considered.
+    		result = BigDecimal.ZERO;
     	}
     	
 		// The value read through the woven getter is returned as stored, with no scaling or
