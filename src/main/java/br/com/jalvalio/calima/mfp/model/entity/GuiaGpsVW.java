@@ -335,7 +335,7 @@ public class GuiaGpsVW extends GBasicVO implements PersistenceWeaved, Persistenc
      * getVrINSS and getVrOutrasEntidades both recurse, the accumulated guide's total is included
      * exactly once.
      */
-    BigDecimal getVrTotal() {
+    public BigDecimal getVrTotal() {
         var valor = BigDecimalUtil.convertNullToZero(this.getVrINSS()).add(BigDecimalUtil.convertNullToZero(this.getVrOutrasEntidades()))
                 .add(BigDecimalUtil.convertNullToZero(this._persistence_get_vrJuros())).add(BigDecimalUtil.convertNullToZero(this._persistence_get_vrMulta()))
                 .subtract(BigDecimalUtil.convertNullToZero(this._persistence_get_vrCompensado()));
