@@ -27,8 +27,8 @@ public class LocalTrabalho extends GBasicVO {
 	private static final long serialVersionUID = -2225169880330326860L;
 
 	/**
-	 * Both this link and vinculoTrabalhoIntermitente are declared nullable = false, so schema
-	 * generation makes both columns NOT NULL and a row needs both links set.
+	 * This link is declared nullable = false, so schema generation makes its column NOT NULL and
+	 * a row needs it set. The vinculoTrabalhoIntermitente link may be absent.
 	 */
 	@OneToOne
 	@JoinColumn(name = "id_mfp_trabalhador_cargo", nullable = false)
@@ -40,7 +40,7 @@ public class LocalTrabalho extends GBasicVO {
 	 * or left null on new objects.
 	 */
 	@ManyToOne
-	@JoinColumn(name = "id_mfp_trabalhador_cargo_trabalho_intermitente", nullable = false)
+	@JoinColumn(name = "id_mfp_trabalhador_cargo_trabalho_intermitente")
 	@JoinFetch(JoinFetchType.OUTER)
 	private VinculoTrabalhoIntermitente vinculoTrabalhoIntermitente;
 
