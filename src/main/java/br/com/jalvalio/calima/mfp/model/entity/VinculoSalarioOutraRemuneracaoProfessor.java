@@ -149,7 +149,7 @@ public class VinculoSalarioOutraRemuneracaoProfessor extends GBasicVO implements
 		return _persistence_get_insideFgts();
 	}
 
-	public void setInsideFgts(Boolean insideFgts) {
+	public void setInsideFgts(boolean insideFgts) {
 		_persistence_set_insideFgts(insideFgts);
 	}
 
