@@ -98,10 +98,10 @@ public class BaseImpostoSaida extends BasicPojo implements PersistenceWeaved, Pe
 	
 	@Transient
 	public BigDecimal getVrTotal(){
-		// Adds IPI on top of getVrSaidaProduto(), which already includes IPI once. With product
-		// 100.00 and IPI 10.00 and nothing else, the output value is 110.00 and this total is
-		// 120.00.
-		return getVrSaidaProduto().add(getVrIPI());
+		// Sums the product output value, which already includes IPI, and the service output
+		// value. With product 100.00 and IPI 10.00 and nothing else, the output value is 110.00
+		// and this total is 110.00.
+		return getVrSaidaProduto().add(getVrSaidaServico());
 	}
 	
 	@Transient
