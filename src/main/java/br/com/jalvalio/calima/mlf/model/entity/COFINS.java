@@ -230,7 +230,7 @@ public class COFINS extends Base implements LancamentoContabil{
 	public BigDecimal aoCalcularImposto() {
 		// The per-invoice setting is checked first, so it overrides the company's tax regime.
 		// Lucro real and lucro presumido are only chosen when that flag is off.
-		if (getEmpresaMLF().getConfigCOFINS().getCalculoValorNotas()) {
+		if (getEmpresaMLF().getConfigCOFINS() != null && getEmpresaMLF().getConfigCOFINS().getCalculoValorNotas()) {
 			return calculoImpostoValorNotas();
 		} else if (getEmpresaMLF().getEmpresa().getTipoTributacao().value().equals(EnumTipoTributacao.lucroReal.value())) {
 			return calculoImpostoLucroReal();
@@ -316,8 +316,11 @@ public class COFINS extends Base implements LancamentoContabil{
 	@Override
 	@Transient
 	protected Integer getDiaVencimento() {
-		// Reads the due day from the COFINS configuration. This call requires that configuration
-		// to be present.
+		// Reads the due day from the COFINS configuration. With none there is no due day, as with
+		// no rate, and the due date takes the first day.
+		if (getEmpresaMLF().getConfigCOFINS() == null) {
+			return null;
+		}
 		return getEmpresaMLF().getConfigCOFINS().getDiaVencimento();
 	}
 
