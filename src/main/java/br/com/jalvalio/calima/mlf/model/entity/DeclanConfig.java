@@ -127,6 +127,10 @@ public class DeclanConfig extends GBasicVO {
 		return declaracaoBaixaInscricao;
 	}
 
+	public Boolean getDeclaracaoBaixaInscricao() {
+		return declaracaoBaixaInscricao;
+	}
+
 	/**
 	 * The Boolean argument is unboxed into a primitive field, so passing null throws a
 	 * NullPointerException. The same holds for every Boolean setter and builder method below.
@@ -136,6 +140,10 @@ public class DeclanConfig extends GBasicVO {
 	}
 
 	public Boolean isRetificacao() {
+		return retificacao;
+	}
+
+	public Boolean getRetificacao() {
 		return retificacao;
 	}
 
@@ -214,11 +222,19 @@ public class DeclanConfig extends GBasicVO {
 		return operacoesPrestacoes2;
 	}
 
+	public Boolean getOperacoesPrestacoes2() {
+		return operacoesPrestacoes2;
+	}
+
 	public void setOperacoesPrestacoes2(Boolean operacoesPrestacoes2) {
 		this.operacoesPrestacoes2 = operacoesPrestacoes2;
 	}
 
 	public Boolean isAtividadesExercidas1() {
+		return atividadesExercidas1;
+	}
+
+	public Boolean getAtividadesExercidas1() {
 		return atividadesExercidas1;
 	}
 
@@ -230,11 +246,19 @@ public class DeclanConfig extends GBasicVO {
 		return atividadesExercidas2;
 	}
 
+	public Boolean getAtividadesExercidas2() {
+		return atividadesExercidas2;
+	}
+
 	public void setAtividadesExercidas2(Boolean atividadesExercidas2) {
 		this.atividadesExercidas2 = atividadesExercidas2;
 	}
 
 	public Boolean isSituacoesEspeciais1() {
+		return situacoesEspeciais1;
+	}
+
+	public Boolean getSituacoesEspeciais1() {
 		return situacoesEspeciais1;
 	}
 
@@ -246,11 +270,19 @@ public class DeclanConfig extends GBasicVO {
 		return situacoesEspeciais2;
 	}
 
+	public Boolean getSituacoesEspeciais2() {
+		return situacoesEspeciais2;
+	}
+
 	public void setSituacoesEspeciais2(Boolean situacoesEspeciais2) {
 		this.situacoesEspeciais2 = situacoesEspeciais2;
 	}
 
 	public Boolean isSituacoesEspeciais3() {
+		return situacoesEspeciais3;
+	}
+
+	public Boolean getSituacoesEspeciais3() {
 		return situacoesEspeciais3;
 	}
 
