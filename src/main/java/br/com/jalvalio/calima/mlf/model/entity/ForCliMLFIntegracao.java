@@ -6,7 +6,6 @@ import br.com.jalvalio.calima.ger.model.entity.Forcli;
 import br.com.jalvalio.calima.ger.model.entity.PlanoConta;
 import br.com.jalvalio.calima.mlf.model.persistence.listener.ForCliIntegracaoBeforePersistListener;
 
-import javax.persistence.CascadeType;
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.JoinColumn;
@@ -37,10 +36,10 @@ public class ForCliMLFIntegracao extends BasicPojo {
 	static final long serialVersionUID = 2944248118034248792L;
 
 	/**
-	 * Cascade ALL includes REMOVE, so deleting this row also deletes the referenced Forcli.
-	 * Persisting or merging this row also propagates to it.
+	 * No cascade: the referenced Forcli may be shared with other rows, so it is not
+	 * persisted, merged or removed together with this row.
 	 */
-	@ManyToOne(cascade=CascadeType.ALL)
+	@ManyToOne
 	@JoinColumn(name="id_ger_forcli")
 	public Forcli getForcli() {
 		return forcli;

@@ -3,6 +3,7 @@ package br.com.jalvalio.calima.mlf.model.entity;
 import static br.com.jalvalio.calima.CalimaTeste.ler;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
@@ -20,6 +21,8 @@ import br.com.jalvalio.calima.ger.model.entity.CepPais;
 import br.com.jalvalio.calima.ger.model.entity.CepUF;
 import br.com.jalvalio.calima.ger.model.entity.Empresa;
 import br.com.jalvalio.calima.ger.model.entity.EquipamentoFiscal;
+import br.com.jalvalio.calima.ger.model.entity.Forcli;
+import br.com.jalvalio.calima.ger.model.entity.GrupoForcli;
 import br.com.jalvalio.calima.mlf.model.enumerated.OrigemLancamentoMLFEnum;
 
 /**
@@ -182,5 +185,28 @@ class PersistenciaMlfTest {
 				.setParameter("empresa", em.find(Empresa.class, ids[0])).setParameter("dataInicial", data(10))
 				.setParameter("dataFinal", data(11)).setParameter("origem", OrigemLancamentoMLFEnum.MANUAL).executeUpdate());
 		assertEquals(2, apagadas);
+	}
+
+	/** Removing a customer's or supplier's account integration leaves the customer or supplier. */
+	@Test
+	void integracaoRemovidaDeixaOForcli() {
+		Long id = CalimaTeste.emTransacao(em -> {
+			GrupoForcli grupo = new GrupoForcli();
+			em.persist(grupo);
+			Forcli forcli = new Forcli();
+			forcli.setGrupoForcli(grupo);
+			forcli.setRazaoSocial("Fornecedor integrado");
+			em.persist(forcli);
+			ForCliMLFIntegracao integracao = new ForCliMLFIntegracao();
+			integracao.setForcli(forcli);
+			em.persist(integracao);
+			em.flush();
+			em.remove(integracao);
+			return forcli.getId();
+		});
+		ler(em -> {
+			assertNotNull(em.find(Forcli.class, id));
+			return null;
+		});
 	}
 }
