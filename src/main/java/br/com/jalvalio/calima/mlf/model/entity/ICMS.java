@@ -392,6 +392,7 @@ public class ICMS extends BasicPojoICMS implements LancamentoContabil {
 		if (this.debitoCreditoICMS == null) {
 			this.debitoCreditoICMS = new ArrayList<DebitoCreditoICMS>();
 		}
+		debitoCreditoICMS.setIcms(this);
 		this.getDebitoCreditoICMS().add(debitoCreditoICMS);
 	}
 

@@ -22,7 +22,8 @@ class ICMSTest {
 	/**
 	 * ICMS and IPI of 03/2024 for a company with ICMS due on day 10 and monthly IPI due on day
 	 * 25; the month's complementary information (another credit 100, another debit 30, FECP
-	 * deduction 50) is stored and found through the DAO.
+	 * deduction 50) is stored and found through the DAO; a debit/credit entry added to the ICMS is
+	 * stored with it.
 	 */
 	@Test
 	void apuracaoComInformacoesComplementares() {
@@ -69,6 +70,10 @@ class ICMSTest {
 			ipi.calcularImposto();
 			em.persist(icms);
 			em.persist(ipi);
+			DebitoCreditoICMS ajuste = new DebitoCreditoICMS();
+			ajuste.setEmpresa(empresa);
+			icms.addDebitoCreditoICMS(ajuste);
+			em.persist(ajuste);
 			em.flush();
 			return new Object[] { icms.getId(), ipi.getId() };
 		});
@@ -76,6 +81,8 @@ class ICMSTest {
 		ICMS icms = em.find(ICMS.class, ids[0]);
 		assertEquals(0, d("580").compareTo(icms.getVrTotal()));
 		assertEquals(new GregorianCalendar(2024, 3, 10).getTime(), icms.getDtVencimento());
+		assertEquals(1, em.createQuery("select d from DebitoCreditoICMS d where d.icms.id = :id").setParameter("id", ids[0])
+				.getResultList().size());
 		IPI ipi = em.find(IPI.class, ids[1]);
 		assertEquals(0, d("60").compareTo(ipi.getVrImposto()));
 		assertEquals(new GregorianCalendar(2024, 3, 25).getTime(), ipi.getDtVencimento());
