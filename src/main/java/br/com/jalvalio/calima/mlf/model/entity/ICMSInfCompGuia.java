@@ -136,9 +136,9 @@ public class ICMSInfCompGuia extends BasicPojo {
 	}
 
 	/**
-	 * Picks the linked ICMS record, with icms taking precedence over icmsDA. Returns null when
-	 * TextUtil.isEmpty holds for both, which makes the basic getters fall back to the guia's own
-	 * columns.
+	 * Picks the linked ICMS record, with icms taking precedence over icmsDA, then icmsST. Returns
+	 * null when TextUtil.isEmpty holds for all three, which makes the basic getters fall back to the
+	 * guia's own columns.
 	 */
 	@Transient
 	public BasicPojoICMS getBasicICMS() {
@@ -146,8 +146,8 @@ public class ICMSInfCompGuia extends BasicPojo {
 			return getIcms();
 		else if (!TextUtil.isEmpty(getIcmsDA()))
 			return getIcmsDA();
-		else if (!TextUtil.isEmpty(getIcmsDA()))
-			return getIcmsDA();
+		else if (!TextUtil.isEmpty(getIcmsST()))
+			return getIcmsST();
 		else
 			return null;
 	}

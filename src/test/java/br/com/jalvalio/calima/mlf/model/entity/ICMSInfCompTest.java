@@ -44,6 +44,17 @@ class ICMSInfCompTest {
 		assertEquals(d("33"), infComp.getQuaVrSaldoADedProxMesQVIII98ICP());
 	}
 
+	/** A guide tied only to an ICMS ST takes its tax from it. */
+	@Test
+	void guiaDoICMSST() {
+		ICMSST st = new ICMSST();
+		st.setVrImposto(d("12"));
+		ICMSInfCompGuia guia = new ICMSInfCompGuia();
+		guia.setValor(d("99"));
+		guia.setIcmsST(st);
+		assertEquals(d("12"), guia.getBasicValor());
+	}
+
 	private static BigDecimal d(String valor) {
 		return new BigDecimal(valor);
 	}
