@@ -249,9 +249,10 @@ public class PIS extends Base implements LancamentoContabil {
 	@Override
 	@Transient
 	public BigDecimal aoCalcularImposto() {
-		// The notes-value option is checked first and overrides the tax regime. Config PIS must be
-		// non-null here, since it is dereferenced without a check.
-		if (this.getEmpresaMLF().getConfigPIS().getCalculoValorNotas()) {
+		// The notes-value option is checked first and overrides the tax regime. A missing Config
+		// PIS falls through to the regime calculations.
+		if (this.getEmpresaMLF().getConfigPIS() != null
+				&& this.getEmpresaMLF().getConfigPIS().getCalculoValorNotas()) {
 			return calculoImpostoValorNotas();
 		} else if (this.getEmpresaMLF().getEmpresa().getTipoTributacao()
 				.value().equals(EnumTipoTributacao.lucroReal.value())) {
@@ -354,7 +355,11 @@ public class PIS extends Base implements LancamentoContabil {
 	@Override
 	@Transient
 	protected Integer getDiaVencimento() {
-		// Config PIS must be non-null, as it is read directly here.
+		// With no Config PIS there is no due day, as with no rate, and the due date takes the
+		// first day.
+		if (this.getEmpresaMLF().getConfigPIS() == null) {
+			return null;
+		}
 		return this.getEmpresaMLF().getConfigPIS().getDiaVencimento();
 	}
 

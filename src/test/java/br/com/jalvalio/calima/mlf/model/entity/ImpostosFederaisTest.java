@@ -54,7 +54,10 @@ class ImpostosFederaisTest {
 		em.close();
 	}
 
-	/** Adjustments: addition 1000, reduction 500, withheld 10, debit 5, credit 15; posted out 500, in 200; assets 20000. */
+	/**
+	 * Adjustments: addition 1000, reduction 500, withheld 10, debit 5, credit 15; posted out 500, in 200; assets 20000.
+	 * With no configuration the rate is zero and only the adjustments remain.
+	 */
 	@Test
 	void pisCofinsPorRegime() {
 		EmpresaMLF real = empresaMLF(EnumTipoTributacao.lucroReal), outro = empresaMLF(EnumTipoTributacao.simplesNacional);
@@ -68,6 +71,10 @@ class ImpostosFederaisTest {
 		assertEquals(new BigDecimal("280.00"), calculado(cofins(outro)));
 		real.setRegimeCaixa(true);
 		assertEquals(new BigDecimal("813.25"), calculado(pis(real)));
+		outro.setConfigPIS(null);
+		outro.setConfigCOFINS(null);
+		assertEquals(new BigDecimal("-20.00"), calculado(pis(outro)));
+		assertEquals(new BigDecimal("-20.00"), calculado(cofins(outro)));
 	}
 
 	/** Fuel sales of 10000 inside the products; addition 1000, reduction 500, material 10000. */
