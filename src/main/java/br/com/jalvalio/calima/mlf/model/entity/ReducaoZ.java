@@ -197,10 +197,13 @@ public class ReducaoZ extends BasicPojoEmpresa {
 	 */
 	@Transient
 	public BigDecimal getVrTotalISSQN(){
-		// This total is not persisted and is recomputed on every call. The issqn list must not be
-		// null, and neither may any item's valor, or the loop throws. An empty list gives zero.
+		// This total is not persisted and is recomputed on every call. No item's valor may be
+		// null, or the loop throws. A null or empty list gives zero.
 		// For example, items of 10.00 and 2.50 give 12.50.
 		BigDecimal total = BigDecimal.ZERO;
+		
+		if (getIssqn() == null)
+			return total;
 		
 		for (ReducaoZISSQN item : getIssqn()) {
 			total = total.add(item.getValor());
