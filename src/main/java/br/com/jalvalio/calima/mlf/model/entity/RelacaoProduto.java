@@ -6,6 +6,7 @@ import br.com.jalvalio.calima.ger.model.entity.Produto;
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
 import javax.persistence.OneToOne;
 import javax.persistence.Table;
 
@@ -39,7 +40,7 @@ public class RelacaoProduto extends BasicPojo {
     private Produto produto;
 
     
-    @OneToOne
+    @ManyToOne
     @JoinColumn(name = "id_ger_forcli")
     public Forcli getFornecedor() {
         return fornecedor;
