@@ -27,13 +27,13 @@ public class BDUtil {
 
         String ivWhere = where.toLowerCase();
 
-        // The prefix test is case-insensitive and has no word boundary, so "order = 1" also starts
-        // with "or" and loses those two letters.
+        // The prefix test is case-insensitive and requires a word boundary, so "order = 1" is kept
+        // whole.
         if (ivWhere.startsWith("where")) {
             return new StringBuilder(" ").append(where).append(" ").toString();
-        } else if (ivWhere.startsWith("and")) {
+        } else if (ivWhere.matches("(?s)and\\b.*")) {
             return new StringBuilder(" where ").append(where.substring(3, where.length()).trim()).append(" ").toString();
-        } else if (ivWhere.startsWith("or")) {
+        } else if (ivWhere.matches("(?s)or\\b.*")) {
             return new StringBuilder(" where ").append(where.substring(2, where.length()).trim()).append(" ").toString();
         }
 

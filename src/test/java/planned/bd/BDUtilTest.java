@@ -24,6 +24,7 @@ class BDUtilTest {
 		assertEquals(" where x = 1 ", BDUtil.makeWhere(" OR x = 1"));
 		assertEquals(" where x = 1 ", BDUtil.makeWhere("where x = 1"));
 		assertEquals(" where x = 1 ", BDUtil.makeWhere("x = 1"));
+		assertEquals(" where ordem = 1 ", BDUtil.makeWhere("ordem = 1"));
 	}
 
 	@Test
