@@ -26,9 +26,9 @@ public class ControlerHQL {
         
         if (ivWhere.startsWith("where")) {
             return new StringBuilder(" ").append(where).append(" ").toString();
-        }else if (ivWhere.startsWith("and")) {
+        }else if (ivWhere.matches("(?s)and\\b.*")) {
             return new StringBuilder(" where ").append(where.substring(3, where.length()).trim()).append(" ").toString();
-        }else if (ivWhere.startsWith("or")) {
+        }else if (ivWhere.matches("(?s)or\\b.*")) {
             return new StringBuilder(" where ").append(where.substring(2, where.length()).trim()).append(" ").toString();
         }
         

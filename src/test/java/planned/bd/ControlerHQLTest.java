@@ -28,4 +28,11 @@ class ControlerHQLTest {
 		hql.setEmptyNoWhere(false);
 		assertTrue(hql.canExecute());
 	}
+
+	@Test
+	void colunaQueComecaComConectivoFicaInteira() {
+		ControlerHQL hql = new ControlerHQL();
+		hql.addWhere("ordem = 1");
+		assertEquals(" where ordem = 1 ", hql.getWhere());
+	}
 }
