@@ -26,7 +26,7 @@ public enum EnumOrigem implements EnumConvertible<String> {
      */
     public static EnumOrigem fromString(final String value) {
         return Arrays.stream(EnumOrigem.values())
-                .filter(categoriaEnum -> Objects.equals(categoriaEnum.value, value))
+                .filter(enumerated -> Objects.equals(enumerated.value, value))
                 .findFirst()
                 .orElse(null);
     }

@@ -28,7 +28,7 @@ public enum ChavePIXEnum implements EnumConvertible<String> {
      * case-sensitive.
      */
     public static ChavePIXEnum fromString(String value) {
-        return Arrays.stream(ChavePIXEnum.values()).filter(categoriaEnum -> Objects.equals(categoriaEnum.value, value))
+        return Arrays.stream(ChavePIXEnum.values()).filter(enumerated -> Objects.equals(enumerated.value, value))
                 .findFirst().orElse(null);
     }
 

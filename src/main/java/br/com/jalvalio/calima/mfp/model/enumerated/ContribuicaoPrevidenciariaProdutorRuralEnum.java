@@ -36,7 +36,7 @@ public enum ContribuicaoPrevidenciariaProdutorRuralEnum implements EnumConvertib
     @Override
     public ContribuicaoPrevidenciariaProdutorRuralEnum fromValue(Integer valor) {
         return Arrays.stream(ContribuicaoPrevidenciariaProdutorRuralEnum.values())
-                .filter(indicativoEnum -> Objects.equals(indicativoEnum.value(), valor))
+                .filter(enumerated -> Objects.equals(enumerated.value(), valor))
                 .findFirst()
                 .orElse(null);
     }

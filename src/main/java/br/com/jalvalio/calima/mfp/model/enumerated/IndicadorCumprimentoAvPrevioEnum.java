@@ -26,12 +26,11 @@ public enum IndicadorCumprimentoAvPrevioEnum implements EnumConvertible<Integer>
 	}
 
 	/**
-	 * Unknown codes and null both map to null. The lambda parameter reuses the enum's name and
-	 * shadows the type inside the filter.
+	 * Unknown codes and null both map to null.
 	 */
 	public static IndicadorCumprimentoAvPrevioEnum fromInt(Integer valor) {
 		return Arrays.stream(IndicadorCumprimentoAvPrevioEnum.values())
-				.filter(IndicadorCumprimentoAvPrevioEnum -> Objects.equals(IndicadorCumprimentoAvPrevioEnum.valor, valor))
+				.filter(enumerated -> Objects.equals(enumerated.valor, valor))
 				.findFirst()
 				.orElse(null);
 	}

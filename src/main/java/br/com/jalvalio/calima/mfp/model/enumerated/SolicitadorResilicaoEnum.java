@@ -28,7 +28,7 @@ public enum SolicitadorResilicaoEnum implements EnumConvertible<Integer>{
      */
     public static SolicitadorResilicaoEnum fromInt(Integer valor) {
         return Arrays.stream(values())
-                .filter(tipoResilicaoEnum -> Objects.equals(tipoResilicaoEnum.valor, valor))
+                .filter(enumerated -> Objects.equals(enumerated.valor, valor))
                 .findFirst()
                 .orElse(null);
     }

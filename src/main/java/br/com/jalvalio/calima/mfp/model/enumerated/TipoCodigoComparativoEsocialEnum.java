@@ -42,7 +42,7 @@ public enum TipoCodigoComparativoEsocialEnum implements EnumConvertible<String> 
      */
     public static TipoCodigoComparativoEsocialEnum fromString(String value) {
         return Arrays.stream(TipoCodigoComparativoEsocialEnum.values())
-                .filter(categoriaEnum -> Objects.equals(categoriaEnum.value, value))
+                .filter(enumerated -> Objects.equals(enumerated.value, value))
                 .findFirst()
                 .orElse(null);
     }
