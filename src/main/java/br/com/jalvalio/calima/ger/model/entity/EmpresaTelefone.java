@@ -53,20 +53,20 @@ public class EmpresaTelefone extends Telefone implements PersistenceWeaved, Pers
 
     // Attribute names are interned constants supplied by EclipseLink, so identity comparison is used
     @Override
-    public Object _persistence_get(String s) {
-        if (s == "empresa") {
+    public Object _persistence_get(String attribute) {
+        if (attribute == "empresa") {
             return empresa;
         }
-        return super._persistence_get(s);
+        return super._persistence_get(attribute);
     }
 
     @Override
-    public void _persistence_set(String s, Object o) {
-        if (s == "empresa") {
-            empresa = (Empresa) o;
+    public void _persistence_set(String attribute, Object value) {
+        if (attribute == "empresa") {
+            empresa = (Empresa) value;
             return;
         }
-        super._persistence_set(s, o);
+        super._persistence_set(attribute, value);
     }
 
     public Empresa _persistence_get_empresa() {

@@ -48,7 +48,7 @@ public class ForcliEndereco extends Endereco implements PersistenceWeaved, Persi
 	}
 
 	@Override
-	public Object _persistence_new(PersistenceObject v) {
+	public Object _persistence_new(PersistenceObject object) {
 		return new ForcliEndereco();
 	}
 

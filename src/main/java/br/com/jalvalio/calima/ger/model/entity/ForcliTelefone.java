@@ -48,7 +48,7 @@ public class ForcliTelefone extends Telefone implements PersistenceWeaved, Persi
 	}
 
 	@Override
-	public Object _persistence_new(PersistenceObject v) {
+	public Object _persistence_new(PersistenceObject object) {
 		return new ForcliTelefone();
 	}
 

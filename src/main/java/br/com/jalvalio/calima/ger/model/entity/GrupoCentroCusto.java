@@ -76,7 +76,7 @@ public class GrupoCentroCusto extends BasicPojo implements PersistenceWeaved, Pe
 	}
 
 	@Override
-	public Object _persistence_new(PersistenceObject v) {
+	public Object _persistence_new(PersistenceObject object) {
 		return new GrupoCentroCusto();
 	}
 

@@ -178,7 +178,7 @@ public class GrupoEmpresa extends BasicPojo implements PersistenceWeaved, Persis
 	}
 
 	@Override
-	public Object _persistence_new(PersistenceObject v) {
+	public Object _persistence_new(PersistenceObject object) {
 		return new GrupoEmpresa();
 	}
 

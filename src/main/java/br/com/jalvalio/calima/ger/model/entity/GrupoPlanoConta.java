@@ -492,96 +492,96 @@ public class GrupoPlanoConta extends BasicPojo implements PersistenceWeaved, Per
 
 	// Attribute names arrive interned, so identity comparison is used as in woven code
 	@Override
-	public Object _persistence_get(String s) {
+	public Object _persistence_get(String attribute) {
 		// Returns raw field values by attribute name, with no fetch check and no value holder. For
 		// a relation the field is returned as it stands. It can be null even when the foreign key
 		// is set, because nothing is loaded on this path. A name that is not matched goes to the
 		// superclass, and so does an equal string that is not the same instance.
-		if (s == "idGerPlanoContaCliente") {
+		if (attribute == "idGerPlanoContaCliente") {
 			return idGerPlanoContaCliente;
 		}
-		if (s == "idMcgPlanoContaReferencialInstituicao") {
+		if (attribute == "idMcgPlanoContaReferencialInstituicao") {
 			return idMcgPlanoContaReferencialInstituicao;
 		}
-		if (s == "idGerPlanoContaTransportadora") {
+		if (attribute == "idGerPlanoContaTransportadora") {
 			return idGerPlanoContaTransportadora;
 		}
-		if (s == "planoContaFornecedor") {
+		if (attribute == "planoContaFornecedor") {
 			return planoContaFornecedor;
 		}
-		if (s == "idGerPlanoContaFornecedorGrupo") {
+		if (attribute == "idGerPlanoContaFornecedorGrupo") {
 			return idGerPlanoContaFornecedorGrupo;
 		}
-		if (s == "digitoDespesa") {
+		if (attribute == "digitoDespesa") {
 			return digitoDespesa;
 		}
-		if (s == "planoContaClienteGrupo") {
+		if (attribute == "planoContaClienteGrupo") {
 			return planoContaClienteGrupo;
 		}
-		if (s == "digitoReceita") {
+		if (attribute == "digitoReceita") {
 			return digitoReceita;
 		}
-		if (s == "idGerPlanoContaTransportadoraGrupo") {
+		if (attribute == "idGerPlanoContaTransportadoraGrupo") {
 			return idGerPlanoContaTransportadoraGrupo;
 		}
-		if (s == "idGerPlanoContaResultado") {
+		if (attribute == "idGerPlanoContaResultado") {
 			return idGerPlanoContaResultado;
 		}
-		if (s == "idGerPlanoContaPrejuizo") {
+		if (attribute == "idGerPlanoContaPrejuizo") {
 			return idGerPlanoContaPrejuizo;
 		}
-		if (s == "tipoPlanoContaReferencial") {
+		if (attribute == "tipoPlanoContaReferencial") {
 			return tipoPlanoContaReferencial;
 		}
-		if (s == "planoContaLucro") {
+		if (attribute == "planoContaLucro") {
 			return planoContaLucro;
 		}
-		if (s == "planoContaTransportadoraGrupo") {
+		if (attribute == "planoContaTransportadoraGrupo") {
 			return planoContaTransportadoraGrupo;
 		}
-		if (s == "planoContaTransportadora") {
+		if (attribute == "planoContaTransportadora") {
 			return planoContaTransportadora;
 		}
-		if (s == "idGerPlanoContaLucro") {
+		if (attribute == "idGerPlanoContaLucro") {
 			return idGerPlanoContaLucro;
 		}
-		if (s == "utilizarContaSinteticaCompleta") {
+		if (attribute == "utilizarContaSinteticaCompleta") {
 			return utilizarContaSinteticaCompleta;
 		}
-		if (s == "planoContaResultado") {
+		if (attribute == "planoContaResultado") {
 			return planoContaResultado;
 		}
-		if (s == "codigo") {
+		if (attribute == "codigo") {
 			return codigo;
 		}
-		if (s == "idGerPlanoContaClienteGrupo") {
+		if (attribute == "idGerPlanoContaClienteGrupo") {
 			return idGerPlanoContaClienteGrupo;
 		}
-		if (s == "digitoAtivo") {
+		if (attribute == "digitoAtivo") {
 			return digitoAtivo;
 		}
-		if (s == "descricao") {
+		if (attribute == "descricao") {
 			return descricao;
 		}
-		if (s == "planoContaPrejuizo") {
+		if (attribute == "planoContaPrejuizo") {
 			return planoContaPrejuizo;
 		}
-		if (s == "planoContaFornecedorGrupo") {
+		if (attribute == "planoContaFornecedorGrupo") {
 			return planoContaFornecedorGrupo;
 		}
-		if (s == "idGerPlanoContaFornecedor") {
+		if (attribute == "idGerPlanoContaFornecedor") {
 			return idGerPlanoContaFornecedor;
 		}
-		if (s == "planoContaCliente") {
+		if (attribute == "planoContaCliente") {
 			return planoContaCliente;
 		}
-		if (s == "digitoPassivo") {
+		if (attribute == "digitoPassivo") {
 			return digitoPassivo;
 		}
-		if (s == "mascara") {
+		if (attribute == "mascara") {
 			return mascara;
 		}
-		return super._persistence_get(s);
+		return super._persistence_get(attribute);
 	}
 
 	/**
@@ -590,121 +590,121 @@ public class GrupoPlanoConta extends BasicPojo implements PersistenceWeaved, Per
 	 * exists, the next getter call reads the holder and overwrites the field with the old value.
 	 */
 	@Override
-	public void _persistence_set(String s, Object o) {
-		if (s == "idGerPlanoContaCliente") {
-			idGerPlanoContaCliente = (Long) o;
+	public void _persistence_set(String attribute, Object value) {
+		if (attribute == "idGerPlanoContaCliente") {
+			idGerPlanoContaCliente = (Long) value;
 			return;
 		}
-		if (s == "idMcgPlanoContaReferencialInstituicao") {
-			idMcgPlanoContaReferencialInstituicao = (Long) o;
+		if (attribute == "idMcgPlanoContaReferencialInstituicao") {
+			idMcgPlanoContaReferencialInstituicao = (Long) value;
 			return;
 		}
-		if (s == "idGerPlanoContaTransportadora") {
-			idGerPlanoContaTransportadora = (Long) o;
+		if (attribute == "idGerPlanoContaTransportadora") {
+			idGerPlanoContaTransportadora = (Long) value;
 			return;
 		}
-		if (s == "planoContaFornecedor") {
-			planoContaFornecedor = (PlanoConta) o;
+		if (attribute == "planoContaFornecedor") {
+			planoContaFornecedor = (PlanoConta) value;
 			return;
 		}
-		if (s == "idGerPlanoContaFornecedorGrupo") {
-			idGerPlanoContaFornecedorGrupo = (Long) o;
+		if (attribute == "idGerPlanoContaFornecedorGrupo") {
+			idGerPlanoContaFornecedorGrupo = (Long) value;
 			return;
 		}
-		if (s == "digitoDespesa") {
-			digitoDespesa = (String) o;
+		if (attribute == "digitoDespesa") {
+			digitoDespesa = (String) value;
 			return;
 		}
-		if (s == "planoContaClienteGrupo") {
-			planoContaClienteGrupo = (PlanoConta) o;
+		if (attribute == "planoContaClienteGrupo") {
+			planoContaClienteGrupo = (PlanoConta) value;
 			return;
 		}
-		if (s == "digitoReceita") {
-			digitoReceita = (String) o;
+		if (attribute == "digitoReceita") {
+			digitoReceita = (String) value;
 			return;
 		}
-		if (s == "idGerPlanoContaTransportadoraGrupo") {
-			idGerPlanoContaTransportadoraGrupo = (Long) o;
+		if (attribute == "idGerPlanoContaTransportadoraGrupo") {
+			idGerPlanoContaTransportadoraGrupo = (Long) value;
 			return;
 		}
-		if (s == "idGerPlanoContaResultado") {
-			idGerPlanoContaResultado = (Long) o;
+		if (attribute == "idGerPlanoContaResultado") {
+			idGerPlanoContaResultado = (Long) value;
 			return;
 		}
-		if (s == "idGerPlanoContaPrejuizo") {
-			idGerPlanoContaPrejuizo = (Long) o;
+		if (attribute == "idGerPlanoContaPrejuizo") {
+			idGerPlanoContaPrejuizo = (Long) value;
 			return;
 		}
-		if (s == "tipoPlanoContaReferencial") {
-			tipoPlanoContaReferencial = (String) o;
+		if (attribute == "tipoPlanoContaReferencial") {
+			tipoPlanoContaReferencial = (String) value;
 			return;
 		}
-		if (s == "planoContaLucro") {
-			planoContaLucro = (PlanoConta) o;
+		if (attribute == "planoContaLucro") {
+			planoContaLucro = (PlanoConta) value;
 			return;
 		}
-		if (s == "planoContaTransportadoraGrupo") {
-			planoContaTransportadoraGrupo = (PlanoConta) o;
+		if (attribute == "planoContaTransportadoraGrupo") {
+			planoContaTransportadoraGrupo = (PlanoConta) value;
 			return;
 		}
-		if (s == "planoContaTransportadora") {
-			planoContaTransportadora = (PlanoConta) o;
+		if (attribute == "planoContaTransportadora") {
+			planoContaTransportadora = (PlanoConta) value;
 			return;
 		}
-		if (s == "idGerPlanoContaLucro") {
-			idGerPlanoContaLucro = (Long) o;
+		if (attribute == "idGerPlanoContaLucro") {
+			idGerPlanoContaLucro = (Long) value;
 			return;
 		}
-		if (s == "utilizarContaSinteticaCompleta") {
+		if (attribute == "utilizarContaSinteticaCompleta") {
 			// A null value here fails when it is unboxed into the primitive boolean.
-			utilizarContaSinteticaCompleta = (Boolean) o;
+			utilizarContaSinteticaCompleta = (Boolean) value;
 			return;
 		}
-		if (s == "planoContaResultado") {
-			planoContaResultado = (PlanoConta) o;
+		if (attribute == "planoContaResultado") {
+			planoContaResultado = (PlanoConta) value;
 			return;
 		}
-		if (s == "codigo") {
-			codigo = (Integer) o;
+		if (attribute == "codigo") {
+			codigo = (Integer) value;
 			return;
 		}
-		if (s == "idGerPlanoContaClienteGrupo") {
-			idGerPlanoContaClienteGrupo = (Long) o;
+		if (attribute == "idGerPlanoContaClienteGrupo") {
+			idGerPlanoContaClienteGrupo = (Long) value;
 			return;
 		}
-		if (s == "digitoAtivo") {
-			digitoAtivo = (String) o;
+		if (attribute == "digitoAtivo") {
+			digitoAtivo = (String) value;
 			return;
 		}
-		if (s == "descricao") {
-			descricao = (String) o;
+		if (attribute == "descricao") {
+			descricao = (String) value;
 			return;
 		}
-		if (s == "planoContaPrejuizo") {
-			planoContaPrejuizo = (PlanoConta) o;
+		if (attribute == "planoContaPrejuizo") {
+			planoContaPrejuizo = (PlanoConta) value;
 			return;
 		}
-		if (s == "planoContaFornecedorGrupo") {
-			planoContaFornecedorGrupo = (PlanoConta) o;
+		if (attribute == "planoContaFornecedorGrupo") {
+			planoContaFornecedorGrupo = (PlanoConta) value;
 			return;
 		}
-		if (s == "idGerPlanoContaFornecedor") {
-			idGerPlanoContaFornecedor = (Long) o;
+		if (attribute == "idGerPlanoContaFornecedor") {
+			idGerPlanoContaFornecedor = (Long) value;
 			return;
 		}
-		if (s == "planoContaCliente") {
-			planoContaCliente = (PlanoConta) o;
+		if (attribute == "planoContaCliente") {
+			planoContaCliente = (PlanoConta) value;
 			return;
 		}
-		if (s == "digitoPassivo") {
-			digitoPassivo = (String) o;
+		if (attribute == "digitoPassivo") {
+			digitoPassivo = (String) value;
 			return;
 		}
-		if (s == "mascara") {
-			mascara = (String) o;
+		if (attribute == "mascara") {
+			mascara = (String) value;
 			return;
 		}
-		super._persistence_set(s, o);
+		super._persistence_set(attribute, value);
 	}
 
 	/**

@@ -63,29 +63,29 @@ public class TipoCredito extends BasicPojo implements PersistenceWeaved, Persist
 	}
 
 	@Override
-	public Object _persistence_get(String s) {
+	public Object _persistence_get(String attribute) {
 		// Compared by reference, so only an interned "codigo" literal matches; an equal string
 		// built at runtime falls through to the superclass.
-		if (s == "codigo") {
+		if (attribute == "codigo") {
 			return codigo;
 		}
-		if (s == "descricao") {
+		if (attribute == "descricao") {
 			return descricao;
 		}
-		return super._persistence_get(s);
+		return super._persistence_get(attribute);
 	}
 
 	@Override
-	public void _persistence_set(String s, Object o) {
-		if (s == "codigo") {
-			codigo = (String) o;
+	public void _persistence_set(String attribute, Object value) {
+		if (attribute == "codigo") {
+			codigo = (String) value;
 			return;
 		}
-		if (s == "descricao") {
-			descricao = (String) o;
+		if (attribute == "descricao") {
+			descricao = (String) value;
 			return;
 		}
-		super._persistence_set(s, o);
+		super._persistence_set(attribute, value);
 	}
 
 	public String _persistence_get_codigo() {

@@ -111,43 +111,43 @@ public class TipoProduto extends BasicPojo implements PersistenceWeaved, Persist
 	}
 
 	@Override
-	public Object _persistence_get(String s) {
-		if (s == "codigo") {
+	public Object _persistence_get(String attribute) {
+		if (attribute == "codigo") {
 			return codigo;
 		}
-		if (s == "grupoTipoProduto") {
+		if (attribute == "grupoTipoProduto") {
 			return grupoTipoProduto;
 		}
-		if (s == "tipoItemStr") {
+		if (attribute == "tipoItemStr") {
 			return tipoItemStr;
 		}
-		if (s == "descricao") {
+		if (attribute == "descricao") {
 			return descricao;
 		}
-		return super._persistence_get(s);
+		return super._persistence_get(attribute);
 	}
 
 	@Override
-	public void _persistence_set(String s, Object o) {
+	public void _persistence_set(String attribute, Object value) {
 		// Plain field writes with no change notification; the public setters are the path that
 		// records changes.
-		if (s == "codigo") {
-			codigo = (Integer) o;
+		if (attribute == "codigo") {
+			codigo = (Integer) value;
 			return;
 		}
-		if (s == "grupoTipoProduto") {
-			grupoTipoProduto = (GrupoTipoProduto) o;
+		if (attribute == "grupoTipoProduto") {
+			grupoTipoProduto = (GrupoTipoProduto) value;
 			return;
 		}
-		if (s == "tipoItemStr") {
-			tipoItemStr = (String) o;
+		if (attribute == "tipoItemStr") {
+			tipoItemStr = (String) value;
 			return;
 		}
-		if (s == "descricao") {
-			descricao = (String) o;
+		if (attribute == "descricao") {
+			descricao = (String) value;
 			return;
 		}
-		super._persistence_set(s, o);
+		super._persistence_set(attribute, value);
 	}
 
 	public Integer _persistence_get_codigo() {

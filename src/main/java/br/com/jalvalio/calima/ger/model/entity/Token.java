@@ -68,29 +68,29 @@ public class Token extends BasicPojo implements PersistenceWeaved, PersistenceOb
 	}
 
 	@Override
-	public Object _persistence_get(String s) {
+	public Object _persistence_get(String attribute) {
 		// Reference comparison: only interned attribute names such as these literals match; any
 		// other string goes to the superclass.
-		if (s == "ack") {
+		if (attribute == "ack") {
 			return ack;
 		}
-		if (s == "token") {
+		if (attribute == "token") {
 			return token;
 		}
-		return super._persistence_get(s);
+		return super._persistence_get(attribute);
 	}
 
 	@Override
-	public void _persistence_set(String s, Object o) {
-		if (s == "ack") {
-			ack = (String) o;
+	public void _persistence_set(String attribute, Object value) {
+		if (attribute == "ack") {
+			ack = (String) value;
 			return;
 		}
-		if (s == "token") {
-			token = (String) o;
+		if (attribute == "token") {
+			token = (String) value;
 			return;
 		}
-		super._persistence_set(s, o);
+		super._persistence_set(attribute, value);
 	}
 
 	public String _persistence_get_ack() {

@@ -57,30 +57,30 @@ public class UnidadeMedida extends BasicPojo implements PersistenceWeaved, Persi
 	}
 
 	@Override
-	public Object _persistence_get(String s) {
+	public Object _persistence_get(String attribute) {
 		// Matches by reference, so callers must pass the interned attribute name; anything else
 		// falls through to the superclass.
-		if (s == "abreviacao") {
+		if (attribute == "abreviacao") {
 			return abreviacao;
 		}
-		if (s == "descricao") {
+		if (attribute == "descricao") {
 			return descricao;
 		}
-		return super._persistence_get(s);
+		return super._persistence_get(attribute);
 	}
 
 	@Override
-	public void _persistence_set(String s, Object o) {
+	public void _persistence_set(String attribute, Object value) {
 		// Sets the field without notifying the listener, unlike setAbreviacao.
-		if (s == "abreviacao") {
-			abreviacao = (String) o;
+		if (attribute == "abreviacao") {
+			abreviacao = (String) value;
 			return;
 		}
-		if (s == "descricao") {
-			descricao = (String) o;
+		if (attribute == "descricao") {
+			descricao = (String) value;
 			return;
 		}
-		super._persistence_set(s, o);
+		super._persistence_set(attribute, value);
 	}
 
 	public String _persistence_get_abreviacao() {

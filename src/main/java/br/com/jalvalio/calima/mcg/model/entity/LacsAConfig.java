@@ -60,12 +60,12 @@ public class LacsAConfig extends LalurLacsConfig implements PersistenceWeaved, P
 	 * superclass.
 	 */
 	@Override
-	public Object _persistence_get(String s) {
-		return super._persistence_get(s);
+	public Object _persistence_get(String attribute) {
+		return super._persistence_get(attribute);
 	}
 
 	@Override
-	public void _persistence_set(String s, Object o) {
-		super._persistence_set(s, o);
+	public void _persistence_set(String attribute, Object value) {
+		super._persistence_set(attribute, value);
 	}
 }

@@ -116,8 +116,8 @@ public class LacsAContaConfig implements Serializable, Cloneable, PersistenceWea
 		return _persistence_primaryKey;
 	}
 
-	public void _persistence_setId(Object o) {
-		_persistence_primaryKey = o;
+	public void _persistence_setId(Object primaryKey) {
+		_persistence_primaryKey = primaryKey;
 	}
 
 	public CacheKey _persistence_getCacheKey() {
@@ -136,11 +136,11 @@ public class LacsAContaConfig implements Serializable, Cloneable, PersistenceWea
 	 * Names are compared by reference, so only interned strings such as literals match. Any other
 	 * name, including an equal string built at runtime, yields null.
 	 */
-	public Object _persistence_get(String s) {
-		if (s == "planoContaMCG") {
+	public Object _persistence_get(String attribute) {
+		if (attribute == "planoContaMCG") {
 			return planoContaMCG;
 		}
-		if (s == "lacsAConfig") {
+		if (attribute == "lacsAConfig") {
 			return lacsAConfig;
 		}
 		return null;
@@ -150,13 +150,13 @@ public class LacsAContaConfig implements Serializable, Cloneable, PersistenceWea
 	 * An unknown name is ignored without error, and a value of the wrong type fails with
 	 * ClassCastException.
 	 */
-	public void _persistence_set(String s, Object o) {
-		if (s == "planoContaMCG") {
-			planoContaMCG = (PlanoContaMCG) o;
+	public void _persistence_set(String attribute, Object value) {
+		if (attribute == "planoContaMCG") {
+			planoContaMCG = (PlanoContaMCG) value;
 			return;
 		}
-		if (s == "lacsAConfig") {
-			lacsAConfig = (LacsAConfig) o;
+		if (attribute == "lacsAConfig") {
+			lacsAConfig = (LacsAConfig) value;
 			return;
 		}
 	}
@@ -201,9 +201,9 @@ public class LacsAContaConfig implements Serializable, Cloneable, PersistenceWea
 	 * Fires only when a listener is attached and the old and new values differ by reference. An
 	 * equal but distinct object still produces an event, while the same instance produces none.
 	 */
-	public void _persistence_propertyChange(String s, Object o, Object o1) {
-		if (_persistence_listener != null && o != o1) {
-			_persistence_listener.propertyChange(new PropertyChangeEvent(this, s, o, o1));
+	public void _persistence_propertyChange(String property, Object oldValue, Object newValue) {
+		if (_persistence_listener != null && oldValue != newValue) {
+			_persistence_listener.propertyChange(new PropertyChangeEvent(this, property, oldValue, newValue));
 		}
 	}
 
@@ -227,8 +227,8 @@ public class LacsAContaConfig implements Serializable, Cloneable, PersistenceWea
 		return _persistence_shouldRefreshFetchGroup;
 	}
 
-	public void _persistence_setShouldRefreshFetchGroup(boolean z) {
-		_persistence_shouldRefreshFetchGroup = z;
+	public void _persistence_setShouldRefreshFetchGroup(boolean shouldRefreshFetchGroup) {
+		_persistence_shouldRefreshFetchGroup = shouldRefreshFetchGroup;
 	}
 
 	public void _persistence_resetFetchGroup() {
@@ -237,19 +237,19 @@ public class LacsAContaConfig implements Serializable, Cloneable, PersistenceWea
 	/**
 	 * A null fetch group means the entity was fully loaded, so every attribute counts as fetched.
 	 */
-	public boolean _persistence_isAttributeFetched(String s) {
-		return _persistence_fetchGroup == null || _persistence_fetchGroup.containsAttributeInternal(s);
+	public boolean _persistence_isAttributeFetched(String attribute) {
+		return _persistence_fetchGroup == null || _persistence_fetchGroup.containsAttributeInternal(attribute);
 	}
 
-	public void _persistence_checkFetched(String s) {
-		if (!_persistence_isAttributeFetched(s)) {
-			EntityManagerImpl.processUnfetchedAttribute((FetchGroupTracker) this, s);
+	public void _persistence_checkFetched(String attribute) {
+		if (!_persistence_isAttributeFetched(attribute)) {
+			EntityManagerImpl.processUnfetchedAttribute((FetchGroupTracker) this, attribute);
 		}
 	}
 
-	public void _persistence_checkFetchedForSet(String s) {
-		if (!_persistence_isAttributeFetched(s)) {
-			EntityManagerImpl.processUnfetchedAttributeForSet((FetchGroupTracker) this, s);
+	public void _persistence_checkFetchedForSet(String attribute) {
+		if (!_persistence_isAttributeFetched(attribute)) {
+			EntityManagerImpl.processUnfetchedAttributeForSet((FetchGroupTracker) this, attribute);
 		}
 	}
 

@@ -67,13 +67,13 @@ public class LacsParteA extends LalurLacsParteA implements PersistenceWeaved, Pe
 	 * No attributes are declared here, so all names are handled by the superclass.
 	 */
 	@Override
-	public Object _persistence_get(String s) {
-		return super._persistence_get(s);
+	public Object _persistence_get(String attribute) {
+		return super._persistence_get(attribute);
 	}
 
 	@Override
-	public void _persistence_set(String s, Object o) {
-		super._persistence_set(s, o);
+	public void _persistence_set(String attribute, Object value) {
+		super._persistence_set(attribute, value);
 	}
 
 }

@@ -66,20 +66,20 @@ public class LacsParteB extends LalurLacsParteB implements PersistenceWeaved, Pe
 	 * Only the reflexo list is resolved here, and other names go to the superclass.
 	 */
 	@Override
-	public Object _persistence_get(String s) {
-		if (s == "lacsParteBReflexos") {
+	public Object _persistence_get(String attribute) {
+		if (attribute == "lacsParteBReflexos") {
 			return lacsParteBReflexos;
 		}
-		return super._persistence_get(s);
+		return super._persistence_get(attribute);
 	}
 
 	@Override
-	public void _persistence_set(String s, Object o) {
-		if (s == "lacsParteBReflexos") {
-			lacsParteBReflexos = (List) o;
+	public void _persistence_set(String attribute, Object value) {
+		if (attribute == "lacsParteBReflexos") {
+			lacsParteBReflexos = (List) value;
 			return;
 		}
-		super._persistence_set(s, o);
+		super._persistence_set(attribute, value);
 	}
 
 	public List _persistence_get_lacsParteBReflexos() {

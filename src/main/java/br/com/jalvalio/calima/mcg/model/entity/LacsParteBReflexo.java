@@ -149,27 +149,27 @@ public class LacsParteBReflexo extends LalurLacsParteBReflexo implements Persist
 	}
 
 	@Override
-	public Object _persistence_get(String s) {
-		if (s == "lacsAConfig") {
+	public Object _persistence_get(String attribute) {
+		if (attribute == "lacsAConfig") {
 			return lacsAConfig;
 		}
-		if (s == "lacsParteB") {
+		if (attribute == "lacsParteB") {
 			return lacsParteB;
 		}
-		return super._persistence_get(s);
+		return super._persistence_get(attribute);
 	}
 
 	@Override
-	public void _persistence_set(String s, Object o) {
-		if (s == "lacsAConfig") {
-			lacsAConfig = (LacsAConfig) o;
+	public void _persistence_set(String attribute, Object value) {
+		if (attribute == "lacsAConfig") {
+			lacsAConfig = (LacsAConfig) value;
 			return;
 		}
-		if (s == "lacsParteB") {
-			lacsParteB = (LacsParteB) o;
+		if (attribute == "lacsParteB") {
+			lacsParteB = (LacsParteB) value;
 			return;
 		}
-		super._persistence_set(s, o);
+		super._persistence_set(attribute, value);
 	}
 
 	/**

@@ -189,26 +189,26 @@ public class ExameRealizado extends GBasicVO implements PersistenceWeaved, Persi
      * literal, for example) matches, and any other name falls through to the superclass.
      */
     @Override
-    public Object _persistence_get(String s) {
-        if (s == "indicacaoResultado") {
+    public Object _persistence_get(String attribute) {
+        if (attribute == "indicacaoResultado") {
             return indicacaoResultado;
         }
-        if (s == "observacao") {
+        if (attribute == "observacao") {
             return observacao;
         }
-        if (s == "data") {
+        if (attribute == "data") {
             return data;
         }
-        if (s == "ordem") {
+        if (attribute == "ordem") {
             return ordem;
         }
-        if (s == "vinculoExameOcupacional") {
+        if (attribute == "vinculoExameOcupacional") {
             return vinculoExameOcupacional;
         }
-        if (s == "procedimento") {
+        if (attribute == "procedimento") {
             return procedimento;
         }
-        return super._persistence_get(s);
+        return super._persistence_get(attribute);
     }
 
     /**
@@ -216,32 +216,32 @@ public class ExameRealizado extends GBasicVO implements PersistenceWeaved, Persi
      * wrong type throws ClassCastException.
      */
     @Override
-    public void _persistence_set(String s, Object o) {
-        if (s == "indicacaoResultado") {
-            indicacaoResultado = (IndicacaoResultadoExameEnum) o;
+    public void _persistence_set(String attribute, Object value) {
+        if (attribute == "indicacaoResultado") {
+            indicacaoResultado = (IndicacaoResultadoExameEnum) value;
             return;
         }
-        if (s == "observacao") {
-            observacao = (String) o;
+        if (attribute == "observacao") {
+            observacao = (String) value;
             return;
         }
-        if (s == "data") {
-            data = (Date) o;
+        if (attribute == "data") {
+            data = (Date) value;
             return;
         }
-        if (s == "ordem") {
-            ordem = (OrdemExameEnum) o;
+        if (attribute == "ordem") {
+            ordem = (OrdemExameEnum) value;
             return;
         }
-        if (s == "vinculoExameOcupacional") {
-            vinculoExameOcupacional = (VinculoExameOcupacional) o;
+        if (attribute == "vinculoExameOcupacional") {
+            vinculoExameOcupacional = (VinculoExameOcupacional) value;
             return;
         }
-        if (s == "procedimento") {
-            procedimento = (ProcedimentoRealizado) o;
+        if (attribute == "procedimento") {
+            procedimento = (ProcedimentoRealizado) value;
             return;
         }
-        super._persistence_set(s, o);
+        super._persistence_set(attribute, value);
     }
 
     public IndicacaoResultadoExameEnum _persistence_get_indicacaoResultado() {

@@ -202,29 +202,29 @@ public class ExameToxicologico extends GBasicVO implements PersistenceWeaved, Pe
      * unknown names are delegated to the superclass.
      */
     @Override
-    public Object _persistence_get(String s) {
-        if (s == "cnpjLab") {
+    public Object _persistence_get(String attribute) {
+        if (attribute == "cnpjLab") {
             return cnpjLab;
         }
-        if (s == "dtExame") {
+        if (attribute == "dtExame") {
             return dtExame;
         }
-        if (s == "nrCRM") {
+        if (attribute == "nrCRM") {
             return nrCRM;
         }
-        if (s == "vinculo") {
+        if (attribute == "vinculo") {
             return vinculo;
         }
-        if (s == "codSeqExame") {
+        if (attribute == "codSeqExame") {
             return codSeqExame;
         }
-        if (s == "nmMed") {
+        if (attribute == "nmMed") {
             return nmMed;
         }
-        if (s == "ufCRM") {
+        if (attribute == "ufCRM") {
             return ufCRM;
         }
-        return super._persistence_get(s);
+        return super._persistence_get(attribute);
     }
 
     /**
@@ -232,36 +232,36 @@ public class ExameToxicologico extends GBasicVO implements PersistenceWeaved, Pe
      * a change event. A mismatched type throws ClassCastException.
      */
     @Override
-    public void _persistence_set(String s, Object o) {
-        if (s == "cnpjLab") {
-            cnpjLab = (String) o;
+    public void _persistence_set(String attribute, Object value) {
+        if (attribute == "cnpjLab") {
+            cnpjLab = (String) value;
             return;
         }
-        if (s == "dtExame") {
-            dtExame = (Date) o;
+        if (attribute == "dtExame") {
+            dtExame = (Date) value;
             return;
         }
-        if (s == "nrCRM") {
-            nrCRM = (String) o;
+        if (attribute == "nrCRM") {
+            nrCRM = (String) value;
             return;
         }
-        if (s == "vinculo") {
-            vinculo = (Vinculo) o;
+        if (attribute == "vinculo") {
+            vinculo = (Vinculo) value;
             return;
         }
-        if (s == "codSeqExame") {
-            codSeqExame = (String) o;
+        if (attribute == "codSeqExame") {
+            codSeqExame = (String) value;
             return;
         }
-        if (s == "nmMed") {
-            nmMed = (String) o;
+        if (attribute == "nmMed") {
+            nmMed = (String) value;
             return;
         }
-        if (s == "ufCRM") {
-            ufCRM = (UFEnum) o;
+        if (attribute == "ufCRM") {
+            ufCRM = (UFEnum) value;
             return;
         }
-        super._persistence_set(s, o);
+        super._persistence_set(attribute, value);
     }
 
     public String _persistence_get_cnpjLab() {

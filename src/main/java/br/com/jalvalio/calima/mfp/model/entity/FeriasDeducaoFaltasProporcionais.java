@@ -182,23 +182,23 @@ public class FeriasDeducaoFaltasProporcionais extends GBasicVO implements Persis
      * the superclass.
      */
     @Override
-    public Object _persistence_get(String s) {
-        if (s == "ateCincoFaltas") {
+    public Object _persistence_get(String attribute) {
+        if (attribute == "ateCincoFaltas") {
             return ateCincoFaltas;
         }
-        if (s == "quinzeAteVinteTresFaltas") {
+        if (attribute == "quinzeAteVinteTresFaltas") {
             return quinzeAteVinteTresFaltas;
         }
-        if (s == "seisAteQuatorzeFaltas") {
+        if (attribute == "seisAteQuatorzeFaltas") {
             return seisAteQuatorzeFaltas;
         }
-        if (s == "vinteQuatroAteTrintaDoisFaltas") {
+        if (attribute == "vinteQuatroAteTrintaDoisFaltas") {
             return vinteQuatroAteTrintaDoisFaltas;
         }
-        if (s == "numeroAvos") {
+        if (attribute == "numeroAvos") {
             return numeroAvos;
         }
-        return super._persistence_get(s);
+        return super._persistence_get(attribute);
     }
 
     /**
@@ -206,28 +206,28 @@ public class FeriasDeducaoFaltasProporcionais extends GBasicVO implements Persis
      * ClassCastException.
      */
     @Override
-    public void _persistence_set(String s, Object o) {
-        if (s == "ateCincoFaltas") {
-            ateCincoFaltas = (BigDecimal) o;
+    public void _persistence_set(String attribute, Object value) {
+        if (attribute == "ateCincoFaltas") {
+            ateCincoFaltas = (BigDecimal) value;
             return;
         }
-        if (s == "quinzeAteVinteTresFaltas") {
-            quinzeAteVinteTresFaltas = (BigDecimal) o;
+        if (attribute == "quinzeAteVinteTresFaltas") {
+            quinzeAteVinteTresFaltas = (BigDecimal) value;
             return;
         }
-        if (s == "seisAteQuatorzeFaltas") {
-            seisAteQuatorzeFaltas = (BigDecimal) o;
+        if (attribute == "seisAteQuatorzeFaltas") {
+            seisAteQuatorzeFaltas = (BigDecimal) value;
             return;
         }
-        if (s == "vinteQuatroAteTrintaDoisFaltas") {
-            vinteQuatroAteTrintaDoisFaltas = (BigDecimal) o;
+        if (attribute == "vinteQuatroAteTrintaDoisFaltas") {
+            vinteQuatroAteTrintaDoisFaltas = (BigDecimal) value;
             return;
         }
-        if (s == "numeroAvos") {
-            numeroAvos = (Integer) o;
+        if (attribute == "numeroAvos") {
+            numeroAvos = (Integer) value;
             return;
         }
-        super._persistence_set(s, o);
+        super._persistence_set(attribute, value);
     }
 
     public BigDecimal _persistence_get_ateCincoFaltas() {

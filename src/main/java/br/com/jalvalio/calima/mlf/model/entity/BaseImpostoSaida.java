@@ -366,131 +366,131 @@ public class BaseImpostoSaida extends BasicPojo implements PersistenceWeaved, Pe
 	}
 
 	@Override
-	public Object _persistence_get(String s) {
+	public Object _persistence_get(String attribute) {
 		// Attribute names are compared by reference, not with equals. Callers must pass the
 		// interned literal names; a string equal in content but built at run time falls through to
 		// the superclass.
-		if (s == "baseImposto") {
+		if (attribute == "baseImposto") {
 			return baseImposto;
 		}
-		if (s == "vrICMSST") {
+		if (attribute == "vrICMSST") {
 			return vrICMSST;
 		}
-		if (s == "vrSeguro") {
+		if (attribute == "vrSeguro") {
 			return vrSeguro;
 		}
-		if (s == "vrDescontoServico") {
+		if (attribute == "vrDescontoServico") {
 			return vrDescontoServico;
 		}
-		if (s == "vrAcrescimoProduto") {
+		if (attribute == "vrAcrescimoProduto") {
 			return vrAcrescimoProduto;
 		}
-		if (s == "vrAliqZeroPis") {
+		if (attribute == "vrAliqZeroPis") {
 			return vrAliqZeroPis;
 		}
-		if (s == "vrDescontoProduto") {
+		if (attribute == "vrDescontoProduto") {
 			return vrDescontoProduto;
 		}
-		if (s == "vrAcrescimoServico") {
+		if (attribute == "vrAcrescimoServico") {
 			return vrAcrescimoServico;
 		}
-		if (s == "vrGas") {
+		if (attribute == "vrGas") {
 			return vrGas;
 		}
-		if (s == "vrAliqZeroCofins") {
+		if (attribute == "vrAliqZeroCofins") {
 			return vrAliqZeroCofins;
 		}
-		if (s == "vrTotalServico") {
+		if (attribute == "vrTotalServico") {
 			return vrTotalServico;
 		}
-		if (s == "vrTotalProduto") {
+		if (attribute == "vrTotalProduto") {
 			return vrTotalProduto;
 		}
-		if (s == "vrIPI") {
+		if (attribute == "vrIPI") {
 			return vrIPI;
 		}
-		if (s == "vrOutrasDespAces") {
+		if (attribute == "vrOutrasDespAces") {
 			return vrOutrasDespAces;
 		}
-		if (s == "vrCombustivel") {
+		if (attribute == "vrCombustivel") {
 			return vrCombustivel;
 		}
-		if (s == "vrFrete") {
+		if (attribute == "vrFrete") {
 			return vrFrete;
 		}
-		return super._persistence_get(s);
+		return super._persistence_get(attribute);
 	}
 
 	@Override
-	public void _persistence_set(String s, Object o) {
+	public void _persistence_set(String attribute, Object value) {
 		// The name is matched by reference, as in _persistence_get. The value is written directly,
 		// with no fetch check and no change event, and a value of the wrong type throws
 		// ClassCastException.
-		if (s == "baseImposto") {
-			baseImposto = (BaseImposto) o;
+		if (attribute == "baseImposto") {
+			baseImposto = (BaseImposto) value;
 			return;
 		}
-		if (s == "vrICMSST") {
-			vrICMSST = (BigDecimal) o;
+		if (attribute == "vrICMSST") {
+			vrICMSST = (BigDecimal) value;
 			return;
 		}
-		if (s == "vrSeguro") {
-			vrSeguro = (BigDecimal) o;
+		if (attribute == "vrSeguro") {
+			vrSeguro = (BigDecimal) value;
 			return;
 		}
-		if (s == "vrDescontoServico") {
-			vrDescontoServico = (BigDecimal) o;
+		if (attribute == "vrDescontoServico") {
+			vrDescontoServico = (BigDecimal) value;
 			return;
 		}
-		if (s == "vrAcrescimoProduto") {
-			vrAcrescimoProduto = (BigDecimal) o;
+		if (attribute == "vrAcrescimoProduto") {
+			vrAcrescimoProduto = (BigDecimal) value;
 			return;
 		}
-		if (s == "vrAliqZeroPis") {
-			vrAliqZeroPis = (BigDecimal) o;
+		if (attribute == "vrAliqZeroPis") {
+			vrAliqZeroPis = (BigDecimal) value;
 			return;
 		}
-		if (s == "vrDescontoProduto") {
-			vrDescontoProduto = (BigDecimal) o;
+		if (attribute == "vrDescontoProduto") {
+			vrDescontoProduto = (BigDecimal) value;
 			return;
 		}
-		if (s == "vrAcrescimoServico") {
-			vrAcrescimoServico = (BigDecimal) o;
+		if (attribute == "vrAcrescimoServico") {
+			vrAcrescimoServico = (BigDecimal) value;
 			return;
 		}
-		if (s == "vrGas") {
-			vrGas = (BigDecimal) o;
+		if (attribute == "vrGas") {
+			vrGas = (BigDecimal) value;
 			return;
 		}
-		if (s == "vrAliqZeroCofins") {
-			vrAliqZeroCofins = (BigDecimal) o;
+		if (attribute == "vrAliqZeroCofins") {
+			vrAliqZeroCofins = (BigDecimal) value;
 			return;
 		}
-		if (s == "vrTotalServico") {
-			vrTotalServico = (BigDecimal) o;
+		if (attribute == "vrTotalServico") {
+			vrTotalServico = (BigDecimal) value;
 			return;
 		}
-		if (s == "vrTotalProduto") {
-			vrTotalProduto = (BigDecimal) o;
+		if (attribute == "vrTotalProduto") {
+			vrTotalProduto = (BigDecimal) value;
 			return;
 		}
-		if (s == "vrIPI") {
-			vrIPI = (BigDecimal) o;
+		if (attribute == "vrIPI") {
+			vrIPI = (BigDecimal) value;
 			return;
 		}
-		if (s == "vrOutrasDespAces") {
-			vrOutrasDespAces = (BigDecimal) o;
+		if (attribute == "vrOutrasDespAces") {
+			vrOutrasDespAces = (BigDecimal) value;
 			return;
 		}
-		if (s == "vrCombustivel") {
-			vrCombustivel = (BigDecimal) o;
+		if (attribute == "vrCombustivel") {
+			vrCombustivel = (BigDecimal) value;
 			return;
 		}
-		if (s == "vrFrete") {
-			vrFrete = (BigDecimal) o;
+		if (attribute == "vrFrete") {
+			vrFrete = (BigDecimal) value;
 			return;
 		}
-		super._persistence_set(s, o);
+		super._persistence_set(attribute, value);
 	}
 
 	public BaseImposto _persistence_get_baseImposto() {

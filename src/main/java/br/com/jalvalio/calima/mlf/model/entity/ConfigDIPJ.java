@@ -2513,524 +2513,524 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 
 	// Attribute lookup by name for EclipseLink weaving; unknown names fall back to the superclass.
 	@Override
-	public Object _persistence_get(String s) {
-		if (s == "planoContaPrejuizosAcumulados") {
+	public Object _persistence_get(String attribute) {
+		if (attribute == "planoContaPrejuizosAcumulados") {
 			return planoContaPrejuizosAcumulados;
 		}
-		if (s == "planoContaDepImobObjArrendamentoMercantilFin") {
+		if (attribute == "planoContaDepImobObjArrendamentoMercantilFin") {
 			return planoContaDepImobObjArrendamentoMercantilFin;
 		}
-		if (s == "planoContaGanhosLiqAuferidosMercadoRendaVariavel") {
+		if (attribute == "planoContaGanhosLiqAuferidosMercadoRendaVariavel") {
 			return planoContaGanhosLiqAuferidosMercadoRendaVariavel;
 		}
-		if (s == "planoContaEstoque") {
+		if (attribute == "planoContaEstoque") {
 			return planoContaEstoque;
 		}
-		if (s == "planoContaArrendamentoMercantilFinaPagar") {
+		if (attribute == "planoContaArrendamentoMercantilFinaPagar") {
 			return planoContaArrendamentoMercantilFinaPagar;
 		}
-		if (s == "pjSujeitoAliquotaCSLL15") {
+		if (attribute == "pjSujeitoAliquotaCSLL15") {
 			return pjSujeitoAliquotaCSLL15;
 		}
-		if (s == "planoContaJurosApropriarRelArrendamentoMercFinNCirc") {
+		if (attribute == "planoContaJurosApropriarRelArrendamentoMercFinNCirc") {
 			return planoContaJurosApropriarRelArrendamentoMercFinNCirc;
 		}
-		if (s == "planoContaCapitalIntDomResidentesPais") {
+		if (attribute == "planoContaCapitalIntDomResidentesPais") {
 			return planoContaCapitalIntDomResidentesPais;
 		}
-		if (s == "operacoesExterior") {
+		if (attribute == "operacoesExterior") {
 			return operacoesExterior;
 		}
-		if (s == "royaltiesPagBenBRExt") {
+		if (attribute == "royaltiesPagBenBRExt") {
 			return royaltiesPagBenBRExt;
 		}
-		if (s == "planoContaDepAmortizacaoQuotasExaustao") {
+		if (attribute == "planoContaDepAmortizacaoQuotasExaustao") {
 			return planoContaDepAmortizacaoQuotasExaustao;
 		}
-		if (s == "planoContaRendimentosAplicacoesFinRendaFixa") {
+		if (attribute == "planoContaRendimentosAplicacoesFinRendaFixa") {
 			return planoContaRendimentosAplicacoesFinRendaFixa;
 		}
-		if (s == "planoContaAgiosSemInvestimentos") {
+		if (attribute == "planoContaAgiosSemInvestimentos") {
 			return planoContaAgiosSemInvestimentos;
 		}
-		if (s == "planoContaIRRetidoPagoSobreGanhosLiqAufMercRendVar") {
+		if (attribute == "planoContaIRRetidoPagoSobreGanhosLiqAufMercRendVar") {
 			return planoContaIRRetidoPagoSobreGanhosLiqAufMercRendVar;
 		}
-		if (s == "planoContaProvPerdasProvInvest") {
+		if (attribute == "planoContaProvPerdasProvInvest") {
 			return planoContaProvPerdasProvInvest;
 		}
-		if (s == "desenquadramento") {
+		if (attribute == "desenquadramento") {
 			return desenquadramento;
 		}
-		if (s == "planoContaConstrucoesAndamento") {
+		if (attribute == "planoContaConstrucoesAndamento") {
 			return planoContaConstrucoesAndamento;
 		}
-		if (s == "planoContaOutrasContasRetificadorasNCirc") {
+		if (attribute == "planoContaOutrasContasRetificadorasNCirc") {
 			return planoContaOutrasContasRetificadorasNCirc;
 		}
-		if (s == "partPermColContr") {
+		if (attribute == "partPermColContr") {
 			return partPermColContr;
 		}
-		if (s == "planoContaAdiantamentoFornecedores") {
+		if (attribute == "planoContaAdiantamentoFornecedores") {
 			return planoContaAdiantamentoFornecedores;
 		}
-		if (s == "tipoContribuinte") {
+		if (attribute == "tipoContribuinte") {
 			return tipoContribuinte;
 		}
-		if (s == "planoContaJurosApropRelAjustesVrPresente") {
+		if (attribute == "planoContaJurosApropRelAjustesVrPresente") {
 			return planoContaJurosApropRelAjustesVrPresente;
 		}
-		if (s == "planoContaDoacoesSubvencoes") {
+		if (attribute == "planoContaDoacoesSubvencoes") {
 			return planoContaDoacoesSubvencoes;
 		}
-		if (s == "pjHabRepRecPadPatReiRepeRecomRetRecoCin") {
+		if (attribute == "pjHabRepRecPadPatReiRepeRecomRetRecoCin") {
 			return pjHabRepRecPadPatReiRepeRecomRetRecoCin;
 		}
-		if (s == "planoContaCorrecaoMonetariaDiferidos") {
+		if (attribute == "planoContaCorrecaoMonetariaDiferidos") {
 			return planoContaCorrecaoMonetariaDiferidos;
 		}
-		if (s == "planoContaRecSujeitosAjusteVrPresente") {
+		if (attribute == "planoContaRecSujeitosAjusteVrPresente") {
 			return planoContaRecSujeitosAjusteVrPresente;
 		}
-		if (s == "planoContaReservaCapital") {
+		if (attribute == "planoContaReservaCapital") {
 			return planoContaReservaCapital;
 		}
-		if (s == "royaltiesRecBRExt") {
+		if (attribute == "royaltiesRecBRExt") {
 			return royaltiesRecBRExt;
 		}
-		if (s == "planoContaImpContribRecuperar") {
+		if (attribute == "planoContaImpContribRecuperar") {
 			return planoContaImpContribRecuperar;
 		}
-		if (s == "planoContaMoveisUtenInstalComerciais") {
+		if (attribute == "planoContaMoveisUtenInstalComerciais") {
 			return planoContaMoveisUtenInstalComerciais;
 		}
-		if (s == "planoContaOutrosRecursos") {
+		if (attribute == "planoContaOutrosRecursos") {
 			return planoContaOutrosRecursos;
 		}
-		if (s == "apurInfIPIPeriodo") {
+		if (attribute == "apurInfIPIPeriodo") {
 			return apurInfIPIPeriodo;
 		}
-		if (s == "planoContaOutrasContasNCirc") {
+		if (attribute == "planoContaOutrasContasNCirc") {
 			return planoContaOutrasContasNCirc;
 		}
-		if (s == "planoContaDemaisAplicacoesDespesasAmortizaveis") {
+		if (attribute == "planoContaDemaisAplicacoesDespesasAmortizaveis") {
 			return planoContaDemaisAplicacoesDespesasAmortizaveis;
 		}
-		if (s == "planoContaReceitasDiferidas") {
+		if (attribute == "planoContaReceitasDiferidas") {
 			return planoContaReceitasDiferidas;
 		}
-		if (s == "planoContaImobObjArrecadamentoMercantil") {
+		if (attribute == "planoContaImobObjArrecadamentoMercantil") {
 			return planoContaImobObjArrecadamentoMercantil;
 		}
-		if (s == "planoContaReservasLucroPremioEmissaoDebentures") {
+		if (attribute == "planoContaReservasLucroPremioEmissaoDebentures") {
 			return planoContaReservasLucroPremioEmissaoDebentures;
 		}
-		if (s == "areasLivreComercio") {
+		if (attribute == "areasLivreComercio") {
 			return areasLivreComercio;
 		}
-		if (s == "planoContaPerdasEstDecTesteRec") {
+		if (attribute == "planoContaPerdasEstDecTesteRec") {
 			return planoContaPerdasEstDecTesteRec;
 		}
-		if (s == "pjComercialExport") {
+		if (attribute == "pjComercialExport") {
 			return pjComercialExport;
 		}
-		if (s == "planoContaVrsMobiliarios") {
+		if (attribute == "planoContaVrsMobiliarios") {
 			return planoContaVrsMobiliarios;
 		}
-		if (s == "isencaoReducaoImposto") {
+		if (attribute == "isencaoReducaoImposto") {
 			return isencaoReducaoImposto;
 		}
-		if (s == "planoContaImpTaxasContribRecolher") {
+		if (attribute == "planoContaImpTaxasContribRecolher") {
 			return planoContaImpTaxasContribRecolher;
 		}
-		if (s == "planoContaImpostosTaxasContribuicoes") {
+		if (attribute == "planoContaImpostosTaxasContribuicoes") {
 			return planoContaImpostosTaxasContribuicoes;
 		}
-		if (s == "planoContaDebitosFiscaisCSLLNCirc") {
+		if (attribute == "planoContaDebitosFiscaisCSLLNCirc") {
 			return planoContaDebitosFiscaisCSLLNCirc;
 		}
-		if (s == "rendRecExtNaoResidentes") {
+		if (attribute == "rendRecExtNaoResidentes") {
 			return rendRecExtNaoResidentes;
 		}
-		if (s == "planoContaVrMobiliarios") {
+		if (attribute == "planoContaVrMobiliarios") {
 			return planoContaVrMobiliarios;
 		}
-		if (s == "rendRelServJurDivRecBRExt") {
+		if (attribute == "rendRelServJurDivRecBRExt") {
 			return rendRelServJurDivRecBRExt;
 		}
-		if (s == "planoContaDireitosAutorais") {
+		if (attribute == "planoContaDireitosAutorais") {
 			return planoContaDireitosAutorais;
 		}
-		if (s == "tipoEntidadeStr") {
+		if (attribute == "tipoEntidadeStr") {
 			return tipoEntidadeStr;
 		}
-		if (s == "planoContaPerdasEstimadasDecTesteRec") {
+		if (attribute == "planoContaPerdasEstimadasDecTesteRec") {
 			return planoContaPerdasEstimadasDecTesteRec;
 		}
-		if (s == "planoContaOutrasContasRedutorasIntangiveis") {
+		if (attribute == "planoContaOutrasContasRedutorasIntangiveis") {
 			return planoContaOutrasContasRedutorasIntangiveis;
 		}
-		if (s == "planoContaEquiMaqInstalInd") {
+		if (attribute == "planoContaEquiMaqInstalInd") {
 			return planoContaEquiMaqInstalInd;
 		}
-		if (s == "planoContaAjustesNormasInternCont") {
+		if (attribute == "planoContaAjustesNormasInternCont") {
 			return planoContaAjustesNormasInternCont;
 		}
-		if (s == "planoContaProvisaoParaImpRenda") {
+		if (attribute == "planoContaProvisaoParaImpRenda") {
 			return planoContaProvisaoParaImpRenda;
 		}
-		if (s == "empresaMLF") {
+		if (attribute == "empresaMLF") {
 			return empresaMLF;
 		}
-		if (s == "planoContaReservasReavaliacao") {
+		if (attribute == "planoContaReservasReavaliacao") {
 			return planoContaReservasReavaliacao;
 		}
-		if (s == "planoContaVeiculos") {
+		if (attribute == "planoContaVeiculos") {
 			return planoContaVeiculos;
 		}
-		if (s == "admFundosClubesInvestimentos") {
+		if (attribute == "admFundosClubesInvestimentos") {
 			return admFundosClubesInvestimentos;
 		}
-		if (s == "dtInclusaoSimples") {
+		if (attribute == "dtInclusaoSimples") {
 			return dtInclusaoSimples;
 		}
-		if (s == "planoContaDepImobObjTesteRec") {
+		if (attribute == "planoContaDepImobObjTesteRec") {
 			return planoContaDepImobObjTesteRec;
 		}
-		if (s == "planoContaImobObjTesteRecuperabilidade") {
+		if (attribute == "planoContaImobObjTesteRecuperabilidade") {
 			return planoContaImobObjTesteRecuperabilidade;
 		}
-		if (s == "planoContaSoftwareProgramaComputador") {
+		if (attribute == "planoContaSoftwareProgramaComputador") {
 			return planoContaSoftwareProgramaComputador;
 		}
-		if (s == "planoContaJurosApropriarRelArrendamentoMercFin") {
+		if (attribute == "planoContaJurosApropriarRelArrendamentoMercFin") {
 			return planoContaJurosApropriarRelArrendamentoMercFin;
 		}
-		if (s == "comEletTI") {
+		if (attribute == "comEletTI") {
 			return comEletTI;
 		}
-		if (s == "planoContaOutrasImobilizacoes") {
+		if (attribute == "planoContaOutrasImobilizacoes") {
 			return planoContaOutrasImobilizacoes;
 		}
-		if (s == "planoContaProvisaoParaImpRendSobreLucroDif") {
+		if (attribute == "planoContaProvisaoParaImpRendSobreLucroDif") {
 			return planoContaProvisaoParaImpRendSobreLucroDif;
 		}
-		if (s == "planoContaConcessoes") {
+		if (attribute == "planoContaConcessoes") {
 			return planoContaConcessoes;
 		}
-		if (s == "codigoMunicipal") {
+		if (attribute == "codigoMunicipal") {
 			return codigoMunicipal;
 		}
-		if (s == "opPessVincInterPessPaisTribFav") {
+		if (attribute == "opPessVincInterPessPaisTribFav") {
 			return opPessVincInterPessPaisTribFav;
 		}
-		if (s == "planoContaAgiosEmInvestimentosMaisValia") {
+		if (attribute == "planoContaAgiosEmInvestimentosMaisValia") {
 			return planoContaAgiosEmInvestimentosMaisValia;
 		}
-		if (s == "planoContaCredFiscaisIRPJRelLongPrazo") {
+		if (attribute == "planoContaCredFiscaisIRPJRelLongPrazo") {
 			return planoContaCredFiscaisIRPJRelLongPrazo;
 		}
-		if (s == "doacoesCampanhasEleitorais") {
+		if (attribute == "doacoesCampanhasEleitorais") {
 			return doacoesCampanhasEleitorais;
 		}
-		if (s == "planoContaAgiosEmInvestimentosRentFutura") {
+		if (attribute == "planoContaAgiosEmInvestimentosRentFutura") {
 			return planoContaAgiosEmInvestimentosRentFutura;
 		}
-		if (s == "planoContaDesagios") {
+		if (attribute == "planoContaDesagios") {
 			return planoContaDesagios;
 		}
-		if (s == "planoContaIntangiveisObjTesteRec") {
+		if (attribute == "planoContaIntangiveisObjTesteRec") {
 			return planoContaIntangiveisObjTesteRec;
 		}
-		if (s == "zonasProcessamentoExportacao") {
+		if (attribute == "zonasProcessamentoExportacao") {
 			return zonasProcessamentoExportacao;
 		}
-		if (s == "planoContaEmprestimosSociosAcionistasNaoAdm") {
+		if (attribute == "planoContaEmprestimosSociosAcionistasNaoAdm") {
 			return planoContaEmprestimosSociosAcionistasNaoAdm;
 		}
-		if (s == "planoContaClientes") {
+		if (attribute == "planoContaClientes") {
 			return planoContaClientes;
 		}
-		if (s == "planoContaCorrecaoMonetariaEspecialDiferidos") {
+		if (attribute == "planoContaCorrecaoMonetariaEspecialDiferidos") {
 			return planoContaCorrecaoMonetariaEspecialDiferidos;
 		}
-		if (s == "planoContaFlorestamentoReflorestamento") {
+		if (attribute == "planoContaFlorestamentoReflorestamento") {
 			return planoContaFlorestamentoReflorestamento;
 		}
-		if (s == "planoContaJurosApropriarRelAjustesVrPresente") {
+		if (attribute == "planoContaJurosApropriarRelAjustesVrPresente") {
 			return planoContaJurosApropriarRelAjustesVrPresente;
 		}
-		if (s == "planoContaFornecedoresNCirc") {
+		if (attribute == "planoContaFornecedoresNCirc") {
 			return planoContaFornecedoresNCirc;
 		}
-		if (s == "planoContaContribuicoesAssociadosSindicalizados") {
+		if (attribute == "planoContaContribuicoesAssociadosSindicalizados") {
 			return planoContaContribuicoesAssociadosSindicalizados;
 		}
-		if (s == "planoContaCorrecaoMonetariaEspecialInvestimentos") {
+		if (attribute == "planoContaCorrecaoMonetariaEspecialInvestimentos") {
 			return planoContaCorrecaoMonetariaEspecialInvestimentos;
 		}
-		if (s == "planoContaDebitosFiscaisIRPJ") {
+		if (attribute == "planoContaDebitosFiscaisIRPJ") {
 			return planoContaDebitosFiscaisIRPJ;
 		}
-		if (s == "planoContaOutrasIntangivel") {
+		if (attribute == "planoContaOutrasIntangivel") {
 			return planoContaOutrasIntangivel;
 		}
-		if (s == "planoContaOutrasContasRetificadorasRelLongPrazo") {
+		if (attribute == "planoContaOutrasContasRetificadorasRelLongPrazo") {
 			return planoContaOutrasContasRetificadorasRelLongPrazo;
 		}
-		if (s == "planoContaOrdGratOutrosPagIncluseEncargosSociais") {
+		if (attribute == "planoContaOrdGratOutrosPagIncluseEncargosSociais") {
 			return planoContaOrdGratOutrosPagIncluseEncargosSociais;
 		}
-		if (s == "planoContaDepesasPreOperacionaisPreIndustriais") {
+		if (attribute == "planoContaDepesasPreOperacionaisPreIndustriais") {
 			return planoContaDepesasPreOperacionaisPreIndustriais;
 		}
-		if (s == "planoContaOutras") {
+		if (attribute == "planoContaOutras") {
 			return planoContaOutras;
 		}
-		if (s == "planoContaOutrasReservas") {
+		if (attribute == "planoContaOutrasReservas") {
 			return planoContaOutrasReservas;
 		}
-		if (s == "planoContaCorrecaoMonetariaImobilizados") {
+		if (attribute == "planoContaCorrecaoMonetariaImobilizados") {
 			return planoContaCorrecaoMonetariaImobilizados;
 		}
-		if (s == "planoContaOutrasDespesas") {
+		if (attribute == "planoContaOutrasDespesas") {
 			return planoContaOutrasDespesas;
 		}
-		if (s == "planoContaOutrasContasRedutorasImobilizacao") {
+		if (attribute == "planoContaOutrasContasRedutorasImobilizacao") {
 			return planoContaOutrasContasRedutorasImobilizacao;
 		}
-		if (s == "planoContaOutrasContas") {
+		if (attribute == "planoContaOutrasContas") {
 			return planoContaOutrasContas;
 		}
-		if (s == "planoContaBanco") {
+		if (attribute == "planoContaBanco") {
 			return planoContaBanco;
 		}
-		if (s == "planoContaAmortizacaoDiferido") {
+		if (attribute == "planoContaAmortizacaoDiferido") {
 			return planoContaAmortizacaoDiferido;
 		}
-		if (s == "planoContaAjustesNormasInternContInstruFin") {
+		if (attribute == "planoContaAjustesNormasInternContInstruFin") {
 			return planoContaAjustesNormasInternContInstruFin;
 		}
-		if (s == "planoContaRecSujeitosAjusteVrPresenteRelLongPrazo") {
+		if (attribute == "planoContaRecSujeitosAjusteVrPresenteRelLongPrazo") {
 			return planoContaRecSujeitosAjusteVrPresenteRelLongPrazo;
 		}
-		if (s == "inclusaoSimplesNacional") {
+		if (attribute == "inclusaoSimplesNacional") {
 			return inclusaoSimplesNacional;
 		}
-		if (s == "planoContaDireitosContratuaisExpFlorestas") {
+		if (attribute == "planoContaDireitosContratuaisExpFlorestas") {
 			return planoContaDireitosContratuaisExpFlorestas;
 		}
-		if (s == "planoContaJurosApropRelAjustesVrPresenteRelLongPrazo") {
+		if (attribute == "planoContaJurosApropRelAjustesVrPresenteRelLongPrazo") {
 			return planoContaJurosApropRelAjustesVrPresenteRelLongPrazo;
 		}
-		if (s == "planoContaClientesRelLongPrazo") {
+		if (attribute == "planoContaClientesRelLongPrazo") {
 			return planoContaClientesRelLongPrazo;
 		}
-		if (s == "planoContaDespesasPesqCienTec") {
+		if (attribute == "planoContaDespesasPesqCienTec") {
 			return planoContaDespesasPesqCienTec;
 		}
-		if (s == "planoContaRecursosMinerais") {
+		if (attribute == "planoContaRecursosMinerais") {
 			return planoContaRecursosMinerais;
 		}
-		if (s == "planoContaFornecedores") {
+		if (attribute == "planoContaFornecedores") {
 			return planoContaFornecedores;
 		}
-		if (s == "planoContaCapitalSubDomResidentesExterior") {
+		if (attribute == "planoContaCapitalSubDomResidentesExterior") {
 			return planoContaCapitalSubDomResidentesExterior;
 		}
-		if (s == "planoContaOutrosInvestimentos") {
+		if (attribute == "planoContaOutrosInvestimentos") {
 			return planoContaOutrosInvestimentos;
 		}
-		if (s == "planoContaSalariosPagar") {
+		if (attribute == "planoContaSalariosPagar") {
 			return planoContaSalariosPagar;
 		}
-		if (s == "planoContaDividendosPropostosLucroCreditados") {
+		if (attribute == "planoContaDividendosPropostosLucroCreditados") {
 			return planoContaDividendosPropostosLucroCreditados;
 		}
-		if (s == "partConsorciosEmpresas") {
+		if (attribute == "partConsorciosEmpresas") {
 			return partConsorciosEmpresas;
 		}
-		if (s == "planoContaJurosApropriarRelAjustesVrPresenteNCirc") {
+		if (attribute == "planoContaJurosApropriarRelAjustesVrPresenteNCirc") {
 			return planoContaJurosApropriarRelAjustesVrPresenteNCirc;
 		}
-		if (s == "planoContaDebitosFiscaisCSLL") {
+		if (attribute == "planoContaDebitosFiscaisCSLL") {
 			return planoContaDebitosFiscaisCSLL;
 		}
-		if (s == "planoContaTerrenos") {
+		if (attribute == "planoContaTerrenos") {
 			return planoContaTerrenos;
 		}
-		if (s == "planoContaAjustesNormasInternContInstruFinNeg") {
+		if (attribute == "planoContaAjustesNormasInternContInstruFinNeg") {
 			return planoContaAjustesNormasInternContInstruFinNeg;
 		}
-		if (s == "planoContaProvisaoParaContribuicaoSocialLucroLiq") {
+		if (attribute == "planoContaProvisaoParaContribuicaoSocialLucroLiq") {
 			return planoContaProvisaoParaContribuicaoSocialLucroLiq;
 		}
-		if (s == "planoContaAcoesTesouraria") {
+		if (attribute == "planoContaAcoesTesouraria") {
 			return planoContaAcoesTesouraria;
 		}
-		if (s == "planoContaDespExcercicioSeguinte") {
+		if (attribute == "planoContaDespExcercicioSeguinte") {
 			return planoContaDespExcercicioSeguinte;
 		}
-		if (s == "planoContaCreditosPessoasLigadas") {
+		if (attribute == "planoContaCreditosPessoasLigadas") {
 			return planoContaCreditosPessoasLigadas;
 		}
-		if (s == "lucroExploracao") {
+		if (attribute == "lucroExploracao") {
 			return lucroExploracao;
 		}
-		if (s == "planoContaPartPermanenteControlColigadas") {
+		if (attribute == "planoContaPartPermanenteControlColigadas") {
 			return planoContaPartPermanenteControlColigadas;
 		}
-		if (s == "planoContaOutrasContasAtivo") {
+		if (attribute == "planoContaOutrasContasAtivo") {
 			return planoContaOutrasContasAtivo;
 		}
-		if (s == "planoContaDespesasManutencao") {
+		if (attribute == "planoContaDespesasManutencao") {
 			return planoContaDespesasManutencao;
 		}
-		if (s == "planoContaFinanciamentosCurtoPrazo") {
+		if (attribute == "planoContaFinanciamentosCurtoPrazo") {
 			return planoContaFinanciamentosCurtoPrazo;
 		}
-		if (s == "planoContaDebitosFiscaisIRPJNCirc") {
+		if (attribute == "planoContaDebitosFiscaisIRPJNCirc") {
 			return planoContaDebitosFiscaisIRPJNCirc;
 		}
-		if (s == "planoContaRecursoExterior") {
+		if (attribute == "planoContaRecursoExterior") {
 			return planoContaRecursoExterior;
 		}
-		if (s == "planoContaReservasLucroDoacaoSubvencaoInvest") {
+		if (attribute == "planoContaReservasLucroDoacaoSubvencaoInvest") {
 			return planoContaReservasLucroDoacaoSubvencaoInvest;
 		}
-		if (s == "planoContaFinanciamentosLongoPrazo") {
+		if (attribute == "planoContaFinanciamentosLongoPrazo") {
 			return planoContaFinanciamentosLongoPrazo;
 		}
-		if (s == "planoContaCredFiscaisIRPJ") {
+		if (attribute == "planoContaCredFiscaisIRPJ") {
 			return planoContaCredFiscaisIRPJ;
 		}
-		if (s == "participacoesExterior") {
+		if (attribute == "participacoesExterior") {
 			return participacoesExterior;
 		}
-		if (s == "planoContaOutrasContasRelLongPrazo") {
+		if (attribute == "planoContaOutrasContasRelLongPrazo") {
 			return planoContaOutrasContasRelLongPrazo;
 		}
-		if (s == "planoContaAjustesNormasInternContNeg") {
+		if (attribute == "planoContaAjustesNormasInternContNeg") {
 			return planoContaAjustesNormasInternContNeg;
 		}
-		if (s == "planoContaArrendamentoMercantilFinaPagarNCirc") {
+		if (attribute == "planoContaArrendamentoMercantilFinaPagarNCirc") {
 			return planoContaArrendamentoMercantilFinaPagarNCirc;
 		}
-		if (s == "planoContaDesenvolvimentoProdutos") {
+		if (attribute == "planoContaDesenvolvimentoProdutos") {
 			return planoContaDesenvolvimentoProdutos;
 		}
-		if (s == "planoContaReservasLucro") {
+		if (attribute == "planoContaReservasLucro") {
 			return planoContaReservasLucro;
 		}
-		if (s == "tipoEstabelecimento") {
+		if (attribute == "tipoEstabelecimento") {
 			return tipoEstabelecimento;
 		}
-		if (s == "poloIndustrialdeManauseAmazoniaOcidental") {
+		if (attribute == "poloIndustrialdeManauseAmazoniaOcidental") {
 			return poloIndustrialdeManauseAmazoniaOcidental;
 		}
-		if (s == "planoContaCredPessoasLigadasRelLongPrazo") {
+		if (attribute == "planoContaCredPessoasLigadasRelLongPrazo") {
 			return planoContaCredPessoasLigadasRelLongPrazo;
 		}
-		if (s == "planoContaReservaAumentoCapital") {
+		if (attribute == "planoContaReservaAumentoCapital") {
 			return planoContaReservaAumentoCapital;
 		}
-		if (s == "inovTecDesenvTec") {
+		if (attribute == "inovTecDesenvTec") {
 			return inovTecDesenvTec;
 		}
-		if (s == "planoContaExigiveisSujeitosAjusteVrPresente") {
+		if (attribute == "planoContaExigiveisSujeitosAjusteVrPresente") {
 			return planoContaExigiveisSujeitosAjusteVrPresente;
 		}
-		if (s == "planoContaExigiveisSujeitosAjusteVrPresenteNCirc") {
+		if (attribute == "planoContaExigiveisSujeitosAjusteVrPresenteNCirc") {
 			return planoContaExigiveisSujeitosAjusteVrPresenteNCirc;
 		}
-		if (s == "planoContaCredFiscaisCSLL") {
+		if (attribute == "planoContaCredFiscaisCSLL") {
 			return planoContaCredFiscaisCSLL;
 		}
-		if (s == "planoContaAmortIntangiveisObjTesteRec") {
+		if (attribute == "planoContaAmortIntangiveisObjTesteRec") {
 			return planoContaAmortIntangiveisObjTesteRec;
 		}
-		if (s == "planoContaCaixa") {
+		if (attribute == "planoContaCaixa") {
 			return planoContaCaixa;
 		}
-		if (s == "planoContaCorrecaoMonetariaEspecialImobilizados") {
+		if (attribute == "planoContaCorrecaoMonetariaEspecialImobilizados") {
 			return planoContaCorrecaoMonetariaEspecialImobilizados;
 		}
-		if (s == "finorFinamFunres") {
+		if (attribute == "finorFinamFunres") {
 			return finorFinamFunres;
 		}
-		if (s == "dtDesenquadramento") {
+		if (attribute == "dtDesenquadramento") {
 			return dtDesenquadramento;
 		}
-		if (s == "planoContaCredFiscaisCSLLRelLongPrazo") {
+		if (attribute == "planoContaCredFiscaisCSLLRelLongPrazo") {
 			return planoContaCredFiscaisCSLLRelLongPrazo;
 		}
-		if (s == "planoContaAmortIntangiveis") {
+		if (attribute == "planoContaAmortIntangiveis") {
 			return planoContaAmortIntangiveis;
 		}
-		if (s == "pjEfetVendEmprComExpFimExpecExp") {
+		if (attribute == "pjEfetVendEmprComExpFimExpecExp") {
 			return pjEfetVendEmprComExpFimExpecExp;
 		}
-		if (s == "planoContaOutrasContasRetificadorasAtivo") {
+		if (attribute == "planoContaOutrasContasRetificadorasAtivo") {
 			return planoContaOutrasContasRetificadorasAtivo;
 		}
-		if (s == "planoContaCorrecaoMonetariaInvestimentos") {
+		if (attribute == "planoContaCorrecaoMonetariaInvestimentos") {
 			return planoContaCorrecaoMonetariaInvestimentos;
 		}
-		if (s == "planoContaCapitalSubDomResidentesPais") {
+		if (attribute == "planoContaCapitalSubDomResidentesPais") {
 			return planoContaCapitalSubDomResidentesPais;
 		}
-		if (s == "atividadeRural") {
+		if (attribute == "atividadeRural") {
 			return atividadeRural;
 		}
-		if (s == "planoContaLucrosAcumuladoSaldoDispAssembleia") {
+		if (attribute == "planoContaLucrosAcumuladoSaldoDispAssembleia") {
 			return planoContaLucrosAcumuladoSaldoDispAssembleia;
 		}
-		if (s == "planoContaInvDecIncFiscais") {
+		if (attribute == "planoContaInvDecIncFiscais") {
 			return planoContaInvDecIncFiscais;
 		}
-		if (s == "planoContaEdificiosConstrucoes") {
+		if (attribute == "planoContaEdificiosConstrucoes") {
 			return planoContaEdificiosConstrucoes;
 		}
-		if (s == "planoContaMarcasPatentes") {
+		if (attribute == "planoContaMarcasPatentes") {
 			return planoContaMarcasPatentes;
 		}
-		if (s == "pagRemTitServJurDivBenBRExt") {
+		if (attribute == "pagRemTitServJurDivBenBRExt") {
 			return pagRemTitServJurDivBenBRExt;
 		}
-		if (s == "pagExtNaoResidentes") {
+		if (attribute == "pagExtNaoResidentes") {
 			return pagExtNaoResidentes;
 		}
-		if (s == "planoContaFranquias") {
+		if (attribute == "planoContaFranquias") {
 			return planoContaFranquias;
 		}
-		if (s == "planoContaReceitaVendaBensPrestacaoServ") {
+		if (attribute == "planoContaReceitaVendaBensPrestacaoServ") {
 			return planoContaReceitaVendaBensPrestacaoServ;
 		}
-		if (s == "capacInfIncDigital") {
+		if (attribute == "capacInfIncDigital") {
 			return capacInfIncDigital;
 		}
-		if (s == "planoContaCapitalIntDomResidentesExterior") {
+		if (attribute == "planoContaCapitalIntDomResidentesExterior") {
 			return planoContaCapitalIntDomResidentesExterior;
 		}
-		if (s == "planoContaCustosCorrespondentesRecDif") {
+		if (attribute == "planoContaCustosCorrespondentesRecDif") {
 			return planoContaCustosCorrespondentesRecDif;
 		}
-		if (s == "ativosExterior") {
+		if (attribute == "ativosExterior") {
 			return ativosExterior;
 		}
-		if (s == "planoContaIRRetidoSobreRendAplicFinRendaFixa") {
+		if (attribute == "planoContaIRRetidoSobreRendAplicFinRendaFixa") {
 			return planoContaIRRetidoSobreRendAplicFinRendaFixa;
 		}
-		if (s == "planoContaOutrasContasRetificadoras") {
+		if (attribute == "planoContaOutrasContasRetificadoras") {
 			return planoContaOutrasContasRetificadoras;
 		}
-		if (s == "planoContaFundoComercio") {
+		if (attribute == "planoContaFundoComercio") {
 			return planoContaFundoComercio;
 		}
-		if (s == "planoContaDepJudiciais") {
+		if (attribute == "planoContaDepJudiciais") {
 			return planoContaDepJudiciais;
 		}
-		return super._persistence_get(s);
+		return super._persistence_get(attribute);
 	}
 
 	// Sets a persistent attribute by its interned name; unknown names go to the superclass.

@@ -225,47 +225,47 @@ public class ObrigacaoIssRecolher extends GBasicVO implements PersistenceWeaved,
 
 	// Attribute names arrive interned, so identity comparison is used
 	@Override
-	public Object _persistence_get(String s) {
+	public Object _persistence_get(String attribute) {
 		// Names not matched here fall through to the superclass, which resolves attributes
 		// declared in GBasicVO. A name equal in content but not the same String instance misses
 		// every check here.
-		if (s == "numeroProcesso") {
+		if (attribute == "numeroProcesso") {
 			return numeroProcesso;
 		}
-		if (s == "codigoReceita") {
+		if (attribute == "codigoReceita") {
 			return codigoReceita;
 		}
-		if (s == "valorReceitaMensal") {
+		if (attribute == "valorReceitaMensal") {
 			return valorReceitaMensal;
 		}
-		if (s == "valorIss") {
+		if (attribute == "valorIss") {
 			return valorIss;
 		}
-		if (s == "itemsObrigacaoIss") {
+		if (attribute == "itemsObrigacaoIss") {
 			return itemsObrigacaoIss;
 		}
-		if (s == "qtdFuncionarios") {
+		if (attribute == "qtdFuncionarios") {
 			return qtdFuncionarios;
 		}
-		if (s == "dataVencimento") {
+		if (attribute == "dataVencimento") {
 			return dataVencimento;
 		}
-		if (s == "indicadorObrigacao") {
+		if (attribute == "indicadorObrigacao") {
 			return indicadorObrigacao;
 		}
-		if (s == "origemProcesso") {
+		if (attribute == "origemProcesso") {
 			return origemProcesso;
 		}
-		if (s == "empresa") {
+		if (attribute == "empresa") {
 			return empresa;
 		}
-		if (s == "descricaoProcesso") {
+		if (attribute == "descricaoProcesso") {
 			return descricaoProcesso;
 		}
-		if (s == "referencia") {
+		if (attribute == "referencia") {
 			return referencia;
 		}
-		return super._persistence_get(s);
+		return super._persistence_get(attribute);
 	}
 
 	/**
@@ -273,57 +273,57 @@ public class ObrigacaoIssRecolher extends GBasicVO implements PersistenceWeaved,
 	 * and null is stored as is.
 	 */
 	@Override
-	public void _persistence_set(String s, Object o) {
-		if (s == "numeroProcesso") {
-			numeroProcesso = (String) o;
+	public void _persistence_set(String attribute, Object value) {
+		if (attribute == "numeroProcesso") {
+			numeroProcesso = (String) value;
 			return;
 		}
-		if (s == "codigoReceita") {
-			codigoReceita = (String) o;
+		if (attribute == "codigoReceita") {
+			codigoReceita = (String) value;
 			return;
 		}
-		if (s == "valorReceitaMensal") {
-			valorReceitaMensal = (BigDecimal) o;
+		if (attribute == "valorReceitaMensal") {
+			valorReceitaMensal = (BigDecimal) value;
 			return;
 		}
-		if (s == "valorIss") {
-			valorIss = (BigDecimal) o;
+		if (attribute == "valorIss") {
+			valorIss = (BigDecimal) value;
 			return;
 		}
-		if (s == "itemsObrigacaoIss") {
+		if (attribute == "itemsObrigacaoIss") {
 			// Raw cast: the element types inside the list are not checked.
-			itemsObrigacaoIss = (List) o;
+			itemsObrigacaoIss = (List) value;
 			return;
 		}
-		if (s == "qtdFuncionarios") {
-			qtdFuncionarios = (Integer) o;
+		if (attribute == "qtdFuncionarios") {
+			qtdFuncionarios = (Integer) value;
 			return;
 		}
-		if (s == "dataVencimento") {
-			dataVencimento = (Date) o;
+		if (attribute == "dataVencimento") {
+			dataVencimento = (Date) value;
 			return;
 		}
-		if (s == "indicadorObrigacao") {
-			indicadorObrigacao = (IndicadorObrigacaoRecolher) o;
+		if (attribute == "indicadorObrigacao") {
+			indicadorObrigacao = (IndicadorObrigacaoRecolher) value;
 			return;
 		}
-		if (s == "origemProcesso") {
-			origemProcesso = (IndicadorOrigemProcessoEnum) o;
+		if (attribute == "origemProcesso") {
+			origemProcesso = (IndicadorOrigemProcessoEnum) value;
 			return;
 		}
-		if (s == "empresa") {
-			empresa = (Empresa) o;
+		if (attribute == "empresa") {
+			empresa = (Empresa) value;
 			return;
 		}
-		if (s == "descricaoProcesso") {
-			descricaoProcesso = (String) o;
+		if (attribute == "descricaoProcesso") {
+			descricaoProcesso = (String) value;
 			return;
 		}
-		if (s == "referencia") {
-			referencia = (String) o;
+		if (attribute == "referencia") {
+			referencia = (String) value;
 			return;
 		}
-		super._persistence_set(s, o);
+		super._persistence_set(attribute, value);
 	}
 
 	/**

@@ -200,31 +200,31 @@ public class OperacaoManifestacaoDestinatario extends GBasicVO implements Persis
 
 	// Attribute names arrive interned, so identity comparison is used
 	@Override
-	public Object _persistence_get(String s) {
+	public Object _persistence_get(String attribute) {
 		// Names not matched here fall through to the superclass for attributes declared in
 		// GBasicVO.
-		if (s == "motivo") {
+		if (attribute == "motivo") {
 			return motivo;
 		}
-		if (s == "dtOperacao") {
+		if (attribute == "dtOperacao") {
 			return dtOperacao;
 		}
-		if (s == "ultimoNSU") {
+		if (attribute == "ultimoNSU") {
 			return ultimoNSU;
 		}
-		if (s == "ambienteManifestacaoDestinatario") {
+		if (attribute == "ambienteManifestacaoDestinatario") {
 			return ambienteManifestacaoDestinatario;
 		}
-		if (s == "tipoOperacao") {
+		if (attribute == "tipoOperacao") {
 			return tipoOperacao;
 		}
-		if (s == "quantidadeConsultas") {
+		if (attribute == "quantidadeConsultas") {
 			return quantidadeConsultas;
 		}
-		if (s == "status") {
+		if (attribute == "status") {
 			return status;
 		}
-		return super._persistence_get(s);
+		return super._persistence_get(attribute);
 	}
 
 	/**
@@ -232,36 +232,36 @@ public class OperacaoManifestacaoDestinatario extends GBasicVO implements Persis
 	 * stored even for not-null columns.
 	 */
 	@Override
-	public void _persistence_set(String s, Object o) {
-		if (s == "motivo") {
-			motivo = (String) o;
+	public void _persistence_set(String attribute, Object value) {
+		if (attribute == "motivo") {
+			motivo = (String) value;
 			return;
 		}
-		if (s == "dtOperacao") {
-			dtOperacao = (Date) o;
+		if (attribute == "dtOperacao") {
+			dtOperacao = (Date) value;
 			return;
 		}
-		if (s == "ultimoNSU") {
-			ultimoNSU = (String) o;
+		if (attribute == "ultimoNSU") {
+			ultimoNSU = (String) value;
 			return;
 		}
-		if (s == "ambienteManifestacaoDestinatario") {
-			ambienteManifestacaoDestinatario = (AmbienteManifestacaoDestinatario) o;
+		if (attribute == "ambienteManifestacaoDestinatario") {
+			ambienteManifestacaoDestinatario = (AmbienteManifestacaoDestinatario) value;
 			return;
 		}
-		if (s == "tipoOperacao") {
-			tipoOperacao = (OperacaoManifestacaoDestinatarioEnum) o;
+		if (attribute == "tipoOperacao") {
+			tipoOperacao = (OperacaoManifestacaoDestinatarioEnum) value;
 			return;
 		}
-		if (s == "quantidadeConsultas") {
-			quantidadeConsultas = (Integer) o;
+		if (attribute == "quantidadeConsultas") {
+			quantidadeConsultas = (Integer) value;
 			return;
 		}
-		if (s == "status") {
-			status = (StatusManifestacaoDestinatarioEnum) o;
+		if (attribute == "status") {
+			status = (StatusManifestacaoDestinatarioEnum) value;
 			return;
 		}
-		super._persistence_set(s, o);
+		super._persistence_set(attribute, value);
 	}
 
 	public String _persistence_get_motivo() {
