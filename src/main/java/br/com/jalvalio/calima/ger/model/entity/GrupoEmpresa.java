@@ -284,7 +284,7 @@ public class GrupoEmpresa extends BasicPojo implements PersistenceWeaved, Persis
 		// differs. This routes the value through the setter so change tracking records it.
 		if (this._persistence_grupoEmpresaPai_vh.isCoordinatedWithProperty()
 			|| this._persistence_grupoEmpresaPai_vh.isNewlyWeavedValueHolder()) {
-			GrupoEmpresa p = (GrupoEmpresa) this.getGrupoEmpresaPai();
+			GrupoEmpresa p = this.getGrupoEmpresaPai();
 			if (p != this._persistence_grupoEmpresaPai_vh.getValue()) {
 				this.setGrupoEmpresaPai(p);
 			}
@@ -344,7 +344,7 @@ public class GrupoEmpresa extends BasicPojo implements PersistenceWeaved, Persis
 		// the change is recorded.
 		if (this._persistence_grupoEmpresaRaiz_vh.isCoordinatedWithProperty()
 			|| this._persistence_grupoEmpresaRaiz_vh.isNewlyWeavedValueHolder()) {
-			GrupoEmpresa p = (GrupoEmpresa) this.getGrupoEmpresaRaiz();
+			GrupoEmpresa p = this.getGrupoEmpresaRaiz();
 			if (p != this._persistence_grupoEmpresaRaiz_vh.getValue()) {
 				this.setGrupoEmpresaRaiz(p);
 			}

@@ -773,7 +773,7 @@ public class GrupoPlanoConta extends BasicPojo implements PersistenceWeaved, Per
 		_persistence_initialize_planoContaFornecedor_vh();
 		if (_persistence_planoContaFornecedor_vh.isCoordinatedWithProperty()
 				|| _persistence_planoContaFornecedor_vh.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaFornecedor = (PlanoConta) getPlanoContaFornecedor();
+			PlanoConta planoContaFornecedor = getPlanoContaFornecedor();
 			if (planoContaFornecedor != _persistence_planoContaFornecedor_vh.getValue()) {
 				setPlanoContaFornecedor(planoContaFornecedor);
 			}
@@ -863,7 +863,7 @@ public class GrupoPlanoConta extends BasicPojo implements PersistenceWeaved, Per
 		_persistence_initialize_planoContaClienteGrupo_vh();
 		if (_persistence_planoContaClienteGrupo_vh.isCoordinatedWithProperty()
 				|| _persistence_planoContaClienteGrupo_vh.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaClienteGrupo = (PlanoConta) getPlanoContaClienteGrupo();
+			PlanoConta planoContaClienteGrupo = getPlanoContaClienteGrupo();
 			if (planoContaClienteGrupo != _persistence_planoContaClienteGrupo_vh.getValue()) {
 				setPlanoContaClienteGrupo(planoContaClienteGrupo);
 			}
@@ -977,7 +977,7 @@ public class GrupoPlanoConta extends BasicPojo implements PersistenceWeaved, Per
 		_persistence_initialize_planoContaLucro_vh();
 		if (_persistence_planoContaLucro_vh.isCoordinatedWithProperty()
 				|| _persistence_planoContaLucro_vh.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaLucro = (PlanoConta) getPlanoContaLucro();
+			PlanoConta planoContaLucro = getPlanoContaLucro();
 			if (planoContaLucro != _persistence_planoContaLucro_vh.getValue()) {
 				setPlanoContaLucro(planoContaLucro);
 			}
@@ -1027,7 +1027,7 @@ public class GrupoPlanoConta extends BasicPojo implements PersistenceWeaved, Per
 		_persistence_initialize_planoContaTransportadoraGrupo_vh();
 		if (_persistence_planoContaTransportadoraGrupo_vh.isCoordinatedWithProperty()
 				|| _persistence_planoContaTransportadoraGrupo_vh.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaTransportadoraGrupo = (PlanoConta) getPlanoContaTransportadoraGrupo();
+			PlanoConta planoContaTransportadoraGrupo = getPlanoContaTransportadoraGrupo();
 			if (planoContaTransportadoraGrupo != _persistence_planoContaTransportadoraGrupo_vh.getValue()) {
 				setPlanoContaTransportadoraGrupo(planoContaTransportadoraGrupo);
 			}
@@ -1078,7 +1078,7 @@ public class GrupoPlanoConta extends BasicPojo implements PersistenceWeaved, Per
 		_persistence_initialize_planoContaTransportadora_vh();
 		if (_persistence_planoContaTransportadora_vh.isCoordinatedWithProperty()
 				|| _persistence_planoContaTransportadora_vh.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaTransportadora = (PlanoConta) getPlanoContaTransportadora();
+			PlanoConta planoContaTransportadora = getPlanoContaTransportadora();
 			if (planoContaTransportadora != _persistence_planoContaTransportadora_vh.getValue()) {
 				setPlanoContaTransportadora(planoContaTransportadora);
 			}
@@ -1155,7 +1155,7 @@ public class GrupoPlanoConta extends BasicPojo implements PersistenceWeaved, Per
 		_persistence_initialize_planoContaResultado_vh();
 		if (_persistence_planoContaResultado_vh.isCoordinatedWithProperty()
 				|| _persistence_planoContaResultado_vh.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaResultado = (PlanoConta) getPlanoContaResultado();
+			PlanoConta planoContaResultado = getPlanoContaResultado();
 			if (planoContaResultado != _persistence_planoContaResultado_vh.getValue()) {
 				setPlanoContaResultado(planoContaResultado);
 			}
@@ -1250,7 +1250,7 @@ public class GrupoPlanoConta extends BasicPojo implements PersistenceWeaved, Per
 		_persistence_initialize_planoContaPrejuizo_vh();
 		if (_persistence_planoContaPrejuizo_vh.isCoordinatedWithProperty()
 				|| _persistence_planoContaPrejuizo_vh.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaPrejuizo = (PlanoConta) getPlanoContaPrejuizo();
+			PlanoConta planoContaPrejuizo = getPlanoContaPrejuizo();
 			if (planoContaPrejuizo != _persistence_planoContaPrejuizo_vh.getValue()) {
 				setPlanoContaPrejuizo(planoContaPrejuizo);
 			}
@@ -1300,7 +1300,7 @@ public class GrupoPlanoConta extends BasicPojo implements PersistenceWeaved, Per
 		_persistence_initialize_planoContaFornecedorGrupo_vh();
 		if (_persistence_planoContaFornecedorGrupo_vh.isCoordinatedWithProperty()
 				|| _persistence_planoContaFornecedorGrupo_vh.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaFornecedorGrupo = (PlanoConta) getPlanoContaFornecedorGrupo();
+			PlanoConta planoContaFornecedorGrupo = getPlanoContaFornecedorGrupo();
 			if (planoContaFornecedorGrupo != _persistence_planoContaFornecedorGrupo_vh.getValue()) {
 				setPlanoContaFornecedorGrupo(planoContaFornecedorGrupo);
 			}
@@ -1367,7 +1367,7 @@ public class GrupoPlanoConta extends BasicPojo implements PersistenceWeaved, Per
 		_persistence_initialize_planoContaCliente_vh();
 		if (_persistence_planoContaCliente_vh.isCoordinatedWithProperty()
 				|| _persistence_planoContaCliente_vh.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaCliente = (PlanoConta) getPlanoContaCliente();
+			PlanoConta planoContaCliente = getPlanoContaCliente();
 			if (planoContaCliente != _persistence_planoContaCliente_vh.getValue()) {
 				setPlanoContaCliente(planoContaCliente);
 			}

@@ -243,13 +243,13 @@ public class LacsAContaConfig implements Serializable, Cloneable, PersistenceWea
 
 	public void _persistence_checkFetched(String attribute) {
 		if (!_persistence_isAttributeFetched(attribute)) {
-			EntityManagerImpl.processUnfetchedAttribute((FetchGroupTracker) this, attribute);
+			EntityManagerImpl.processUnfetchedAttribute(this, attribute);
 		}
 	}
 
 	public void _persistence_checkFetchedForSet(String attribute) {
 		if (!_persistence_isAttributeFetched(attribute)) {
-			EntityManagerImpl.processUnfetchedAttributeForSet((FetchGroupTracker) this, attribute);
+			EntityManagerImpl.processUnfetchedAttributeForSet(this, attribute);
 		}
 	}
 

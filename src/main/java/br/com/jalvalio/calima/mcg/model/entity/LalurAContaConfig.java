@@ -254,14 +254,14 @@ public class LalurAContaConfig implements Serializable, Cloneable, PersistenceWe
 	/**INTERNAL:*/
 	public void _persistence_checkFetched(final java.lang.String attribute){
 		if(!this._persistence_isAttributeFetched(attribute)) {
-			EntityManagerImpl.processUnfetchedAttribute((FetchGroupTracker)this, attribute);
+			EntityManagerImpl.processUnfetchedAttribute(this, attribute);
 		}
 	}
 
 	/**INTERNAL:*/
 	public void _persistence_checkFetchedForSet(final java.lang.String attribute){
 		if(!this._persistence_isAttributeFetched(attribute)) {
-			EntityManagerImpl.processUnfetchedAttributeForSet((FetchGroupTracker)this, attribute);
+			EntityManagerImpl.processUnfetchedAttributeForSet(this, attribute);
 		}
 	}
 

@@ -3743,7 +3743,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     public WeavedAttributeValueHolderInterface _persistence_get_planoContaPrejuizosAcumulados_vh() {
         _persistence_initialize_planoContaPrejuizosAcumulados_vh();
         if (_persistence_planoContaPrejuizosAcumulados_vh.isCoordinatedWithProperty() || _persistence_planoContaPrejuizosAcumulados_vh.isNewlyWeavedValueHolder()) {
-            PlanoConta planoContaPrejuizosAcumulados = (PlanoConta) getPlanoContaPrejuizosAcumulados();
+            PlanoConta planoContaPrejuizosAcumulados = getPlanoContaPrejuizosAcumulados();
             if (planoContaPrejuizosAcumulados != _persistence_planoContaPrejuizosAcumulados_vh.getValue()) {
                 setPlanoContaPrejuizosAcumulados(planoContaPrejuizosAcumulados);
             }
@@ -3754,7 +3754,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     public void _persistence_set_planoContaPrejuizosAcumulados_vh(WeavedAttributeValueHolderInterface wavhi) {
         _persistence_planoContaPrejuizosAcumulados_vh = wavhi;
         if (_persistence_planoContaPrejuizosAcumulados_vh.isInstantiated()) {
-            PlanoConta planoContaPrejuizosAcumulados = (PlanoConta) getPlanoContaPrejuizosAcumulados();            
+            PlanoConta planoContaPrejuizosAcumulados = getPlanoContaPrejuizosAcumulados();            
             Object value = _persistence_planoContaPrejuizosAcumulados_vh.getValue();
             if (planoContaPrejuizosAcumulados != value) {
                 setPlanoContaPrejuizosAcumulados((PlanoConta)value);
@@ -3788,7 +3788,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     public WeavedAttributeValueHolderInterface _persistence_get_planoContaDepImobObjArrendamentoMercantilFin_vh() {
         _persistence_initialize_planoContaDepImobObjArrendamentoMercantilFin_vh();
         if (_persistence_planoContaDepImobObjArrendamentoMercantilFin_vh.isCoordinatedWithProperty() || _persistence_planoContaDepImobObjArrendamentoMercantilFin_vh.isNewlyWeavedValueHolder()) {
-            PlanoConta planoContaDepImobObjArrendamentoMercantilFin = (PlanoConta) getPlanoContaDepImobObjArrendamentoMercantilFin();
+            PlanoConta planoContaDepImobObjArrendamentoMercantilFin = getPlanoContaDepImobObjArrendamentoMercantilFin();
             if (planoContaDepImobObjArrendamentoMercantilFin != _persistence_planoContaDepImobObjArrendamentoMercantilFin_vh.getValue()) {
                 setPlanoContaDepImobObjArrendamentoMercantilFin(planoContaDepImobObjArrendamentoMercantilFin);
             }
@@ -3799,7 +3799,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     public void _persistence_set_planoContaDepImobObjArrendamentoMercantilFin_vh(WeavedAttributeValueHolderInterface wavhi) {
         _persistence_planoContaDepImobObjArrendamentoMercantilFin_vh = wavhi;
         if (_persistence_planoContaDepImobObjArrendamentoMercantilFin_vh.isInstantiated()) {
-            PlanoConta planoContaDepImobObjArrendamentoMercantilFin = (PlanoConta) getPlanoContaDepImobObjArrendamentoMercantilFin();            
+            PlanoConta planoContaDepImobObjArrendamentoMercantilFin = getPlanoContaDepImobObjArrendamentoMercantilFin();            
             Object value = _persistence_planoContaDepImobObjArrendamentoMercantilFin_vh.getValue();
             if (planoContaDepImobObjArrendamentoMercantilFin != value) {
                 setPlanoContaDepImobObjArrendamentoMercantilFin((PlanoConta)value);
@@ -3833,7 +3833,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     public WeavedAttributeValueHolderInterface _persistence_get_planoContaGanhosLiqAuferidosMercadoRendaVariavel_vh() {
         _persistence_initialize_planoContaGanhosLiqAuferidosMercadoRendaVariavel_vh();
         if (_persistence_planoContaGanhosLiqAuferidosMercadoRendaVariavel_vh.isCoordinatedWithProperty() || _persistence_planoContaGanhosLiqAuferidosMercadoRendaVariavel_vh.isNewlyWeavedValueHolder()) {
-            PlanoConta planoContaGanhosLiqAuferidosMercadoRendaVariavel = (PlanoConta) getPlanoContaGanhosLiqAuferidosMercadoRendaVariavel();
+            PlanoConta planoContaGanhosLiqAuferidosMercadoRendaVariavel = getPlanoContaGanhosLiqAuferidosMercadoRendaVariavel();
             if (planoContaGanhosLiqAuferidosMercadoRendaVariavel != _persistence_planoContaGanhosLiqAuferidosMercadoRendaVariavel_vh.getValue()) {
                 setPlanoContaGanhosLiqAuferidosMercadoRendaVariavel(planoContaGanhosLiqAuferidosMercadoRendaVariavel);
             }
@@ -3844,7 +3844,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     public void _persistence_set_planoContaGanhosLiqAuferidosMercadoRendaVariavel_vh(WeavedAttributeValueHolderInterface wavhi) {
         _persistence_planoContaGanhosLiqAuferidosMercadoRendaVariavel_vh = wavhi;
         if (_persistence_planoContaGanhosLiqAuferidosMercadoRendaVariavel_vh.isInstantiated()) {
-            PlanoConta planoContaGanhosLiqAuferidosMercadoRendaVariavel = (PlanoConta) getPlanoContaGanhosLiqAuferidosMercadoRendaVariavel();            
+            PlanoConta planoContaGanhosLiqAuferidosMercadoRendaVariavel = getPlanoContaGanhosLiqAuferidosMercadoRendaVariavel();            
             Object value = _persistence_planoContaGanhosLiqAuferidosMercadoRendaVariavel_vh.getValue();
             if (planoContaGanhosLiqAuferidosMercadoRendaVariavel != value) {
                 setPlanoContaGanhosLiqAuferidosMercadoRendaVariavel((PlanoConta)value);
@@ -3878,7 +3878,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     public WeavedAttributeValueHolderInterface _persistence_get_planoContaEstoque_vh() {
         _persistence_initialize_planoContaEstoque_vh();
         if (_persistence_planoContaEstoque_vh.isCoordinatedWithProperty() || _persistence_planoContaEstoque_vh.isNewlyWeavedValueHolder()) {
-            PlanoConta planoContaEstoque = (PlanoConta) getPlanoContaEstoque();
+            PlanoConta planoContaEstoque = getPlanoContaEstoque();
             if (planoContaEstoque != _persistence_planoContaEstoque_vh.getValue()) {
                 setPlanoContaEstoque(planoContaEstoque);
             }
@@ -3889,7 +3889,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     public void _persistence_set_planoContaEstoque_vh(WeavedAttributeValueHolderInterface wavhi) {
         _persistence_planoContaEstoque_vh = wavhi;
         if (_persistence_planoContaEstoque_vh.isInstantiated()) {
-            PlanoConta planoContaEstoque = (PlanoConta) getPlanoContaEstoque();            
+            PlanoConta planoContaEstoque = getPlanoContaEstoque();            
             Object value = _persistence_planoContaEstoque_vh.getValue();
             if (planoContaEstoque != value) {
                 setPlanoContaEstoque((PlanoConta)value);
@@ -3923,7 +3923,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     public WeavedAttributeValueHolderInterface _persistence_get_planoContaArrendamentoMercantilFinaPagar_vh() {
         _persistence_initialize_planoContaArrendamentoMercantilFinaPagar_vh();
         if (_persistence_planoContaArrendamentoMercantilFinaPagar_vh.isCoordinatedWithProperty() || _persistence_planoContaArrendamentoMercantilFinaPagar_vh.isNewlyWeavedValueHolder()) {
-            PlanoConta planoContaArrendamentoMercantilFinaPagar = (PlanoConta) getPlanoContaArrendamentoMercantilFinaPagar();
+            PlanoConta planoContaArrendamentoMercantilFinaPagar = getPlanoContaArrendamentoMercantilFinaPagar();
             if (planoContaArrendamentoMercantilFinaPagar != _persistence_planoContaArrendamentoMercantilFinaPagar_vh.getValue()) {
                 setPlanoContaArrendamentoMercantilFinaPagar(planoContaArrendamentoMercantilFinaPagar);
             }
@@ -3934,7 +3934,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     public void _persistence_set_planoContaArrendamentoMercantilFinaPagar_vh(WeavedAttributeValueHolderInterface wavhi) {
         _persistence_planoContaArrendamentoMercantilFinaPagar_vh = wavhi;
         if (_persistence_planoContaArrendamentoMercantilFinaPagar_vh.isInstantiated()) {
-            PlanoConta planoContaArrendamentoMercantilFinaPagar = (PlanoConta) getPlanoContaArrendamentoMercantilFinaPagar();            
+            PlanoConta planoContaArrendamentoMercantilFinaPagar = getPlanoContaArrendamentoMercantilFinaPagar();            
             Object value = _persistence_planoContaArrendamentoMercantilFinaPagar_vh.getValue();
             if (planoContaArrendamentoMercantilFinaPagar != value) {
                 setPlanoContaArrendamentoMercantilFinaPagar((PlanoConta)value);
@@ -3979,7 +3979,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     public WeavedAttributeValueHolderInterface _persistence_get_planoContaJurosApropriarRelArrendamentoMercFinNCirc_vh() {
         _persistence_initialize_planoContaJurosApropriarRelArrendamentoMercFinNCirc_vh();
         if (_persistence_planoContaJurosApropriarRelArrendamentoMercFinNCirc_vh.isCoordinatedWithProperty() || _persistence_planoContaJurosApropriarRelArrendamentoMercFinNCirc_vh.isNewlyWeavedValueHolder()) {
-            PlanoConta planoContaJurosApropriarRelArrendamentoMercFinNCirc = (PlanoConta) getPlanoContaJurosApropriarRelArrendamentoMercFinNCirc();
+            PlanoConta planoContaJurosApropriarRelArrendamentoMercFinNCirc = getPlanoContaJurosApropriarRelArrendamentoMercFinNCirc();
             if (planoContaJurosApropriarRelArrendamentoMercFinNCirc != _persistence_planoContaJurosApropriarRelArrendamentoMercFinNCirc_vh.getValue()) {
                 setPlanoContaJurosApropriarRelArrendamentoMercFinNCirc(planoContaJurosApropriarRelArrendamentoMercFinNCirc);
             }
@@ -3990,7 +3990,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     public void _persistence_set_planoContaJurosApropriarRelArrendamentoMercFinNCirc_vh(WeavedAttributeValueHolderInterface wavhi) {
         _persistence_planoContaJurosApropriarRelArrendamentoMercFinNCirc_vh = wavhi;
         if (_persistence_planoContaJurosApropriarRelArrendamentoMercFinNCirc_vh.isInstantiated()) {
-            PlanoConta planoContaJurosApropriarRelArrendamentoMercFinNCirc = (PlanoConta) getPlanoContaJurosApropriarRelArrendamentoMercFinNCirc();            
+            PlanoConta planoContaJurosApropriarRelArrendamentoMercFinNCirc = getPlanoContaJurosApropriarRelArrendamentoMercFinNCirc();            
             Object value = _persistence_planoContaJurosApropriarRelArrendamentoMercFinNCirc_vh.getValue();
             if (planoContaJurosApropriarRelArrendamentoMercFinNCirc != value) {
                 setPlanoContaJurosApropriarRelArrendamentoMercFinNCirc((PlanoConta)value);
@@ -4032,7 +4032,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     public WeavedAttributeValueHolderInterface _persistence_get_planoContaCapitalIntDomResidentesPais_vh() {
         _persistence_initialize_planoContaCapitalIntDomResidentesPais_vh();
         if ((_persistence_planoContaCapitalIntDomResidentesPais_vh.isCoordinatedWithProperty() || _persistence_planoContaCapitalIntDomResidentesPais_vh.isNewlyWeavedValueHolder())) {
-            PlanoConta planoContaCapitalIntDomResidentesPais = (PlanoConta)getPlanoContaCapitalIntDomResidentesPais();
+            PlanoConta planoContaCapitalIntDomResidentesPais = getPlanoContaCapitalIntDomResidentesPais();
             // Synchronize "both sides" of the relationship but only once.
             if (planoContaCapitalIntDomResidentesPais != _persistence_planoContaCapitalIntDomResidentesPais_vh.getValue()){
                 setPlanoContaCapitalIntDomResidentesPais(planoContaCapitalIntDomResidentesPais);
@@ -4101,7 +4101,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     public WeavedAttributeValueHolderInterface _persistence_get_planoContaDepAmortizacaoQuotasExaustao_vh() {
         _persistence_initialize_planoContaDepAmortizacaoQuotasExaustao_vh();
         if ((_persistence_planoContaDepAmortizacaoQuotasExaustao_vh.isCoordinatedWithProperty() || _persistence_planoContaDepAmortizacaoQuotasExaustao_vh.isNewlyWeavedValueHolder())) {
-            PlanoConta planoContaDepAmortizacaoQuotasExaustao = (PlanoConta)getPlanoContaDepAmortizacaoQuotasExaustao();
+            PlanoConta planoContaDepAmortizacaoQuotasExaustao = getPlanoContaDepAmortizacaoQuotasExaustao();
             // Synchronize "both sides" of the relationship but only once.
             if (planoContaDepAmortizacaoQuotasExaustao != _persistence_planoContaDepAmortizacaoQuotasExaustao_vh.getValue()){
                 setPlanoContaDepAmortizacaoQuotasExaustao(planoContaDepAmortizacaoQuotasExaustao);
@@ -4148,7 +4148,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     public WeavedAttributeValueHolderInterface _persistence_get_planoContaRendimentosAplicacoesFinRendaFixa_vh() {
         _persistence_initialize_planoContaRendimentosAplicacoesFinRendaFixa_vh();
         if ((_persistence_planoContaRendimentosAplicacoesFinRendaFixa_vh.isCoordinatedWithProperty() || _persistence_planoContaRendimentosAplicacoesFinRendaFixa_vh.isNewlyWeavedValueHolder())) {
-            PlanoConta planoContaRendimentosAplicacoesFinRendaFixa = (PlanoConta)getPlanoContaRendimentosAplicacoesFinRendaFixa();
+            PlanoConta planoContaRendimentosAplicacoesFinRendaFixa = getPlanoContaRendimentosAplicacoesFinRendaFixa();
             // Synchronize "both sides" of the relationship but only once.
             if (planoContaRendimentosAplicacoesFinRendaFixa != _persistence_planoContaRendimentosAplicacoesFinRendaFixa_vh.getValue()){
                 setPlanoContaRendimentosAplicacoesFinRendaFixa(planoContaRendimentosAplicacoesFinRendaFixa);
@@ -4195,7 +4195,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     public WeavedAttributeValueHolderInterface _persistence_get_planoContaAgiosSemInvestimentos_vh() {
         _persistence_initialize_planoContaAgiosSemInvestimentos_vh();
         if ((_persistence_planoContaAgiosSemInvestimentos_vh.isCoordinatedWithProperty() || _persistence_planoContaAgiosSemInvestimentos_vh.isNewlyWeavedValueHolder())) {
-            PlanoConta planoContaAgiosSemInvestimentos = (PlanoConta)getPlanoContaAgiosSemInvestimentos();
+            PlanoConta planoContaAgiosSemInvestimentos = getPlanoContaAgiosSemInvestimentos();
             // Synchronize "both sides" of the relationship but only once.
             if (planoContaAgiosSemInvestimentos != _persistence_planoContaAgiosSemInvestimentos_vh.getValue()){
                 setPlanoContaAgiosSemInvestimentos(planoContaAgiosSemInvestimentos);
@@ -4242,7 +4242,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     public WeavedAttributeValueHolderInterface _persistence_get_planoContaIRRetidoPagoSobreGanhosLiqAufMercRendVar_vh() {
         _persistence_initialize_planoContaIRRetidoPagoSobreGanhosLiqAufMercRendVar_vh();
         if ((_persistence_planoContaIRRetidoPagoSobreGanhosLiqAufMercRendVar_vh.isCoordinatedWithProperty() || _persistence_planoContaIRRetidoPagoSobreGanhosLiqAufMercRendVar_vh.isNewlyWeavedValueHolder())) {
-            PlanoConta planoContaIRRetidoPagoSobreGanhosLiqAufMercRendVar = (PlanoConta)getPlanoContaIRRetidoPagoSobreGanhosLiqAufMercRendVar();
+            PlanoConta planoContaIRRetidoPagoSobreGanhosLiqAufMercRendVar = getPlanoContaIRRetidoPagoSobreGanhosLiqAufMercRendVar();
             // Synchronize "both sides" of the relationship but only once.
             if (planoContaIRRetidoPagoSobreGanhosLiqAufMercRendVar != _persistence_planoContaIRRetidoPagoSobreGanhosLiqAufMercRendVar_vh.getValue()){
                 setPlanoContaIRRetidoPagoSobreGanhosLiqAufMercRendVar(planoContaIRRetidoPagoSobreGanhosLiqAufMercRendVar);
@@ -4328,7 +4328,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
         if (_persistence_planoContaProvPerdasProvInvest_vh.isCoordinatedWithProperty()
                 || _persistence_planoContaProvPerdasProvInvest_vh.isNewlyWeavedValueHolder()) {
             // Synch JPA changes from parent to weaved valueholder.
-            PlanoConta planoContaProvPerdasProvInvest = (PlanoConta) this.getPlanoContaProvPerdasProvInvest();
+            PlanoConta planoContaProvPerdasProvInvest = this.getPlanoContaProvPerdasProvInvest();
             if (planoContaProvPerdasProvInvest != _persistence_planoContaProvPerdasProvInvest_vh.getValue()) {
                 this.setPlanoContaProvPerdasProvInvest(planoContaProvPerdasProvInvest);
             }
@@ -4410,7 +4410,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
         if (_persistence_planoContaConstrucoesAndamento_vh.isCoordinatedWithProperty()
                 || _persistence_planoContaConstrucoesAndamento_vh.isNewlyWeavedValueHolder()) {
             // Synch JPA changes from parent to weaved valueholder.
-            PlanoConta planoContaConstrucoesAndamento = (PlanoConta) this.getPlanoContaConstrucoesAndamento();
+            PlanoConta planoContaConstrucoesAndamento = this.getPlanoContaConstrucoesAndamento();
             if (planoContaConstrucoesAndamento != _persistence_planoContaConstrucoesAndamento_vh.getValue()) {
                 this.setPlanoContaConstrucoesAndamento(planoContaConstrucoesAndamento);
             }
@@ -4475,7 +4475,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
         if (_persistence_planoContaOutrasContasRetificadorasNCirc_vh.isCoordinatedWithProperty()
                 || _persistence_planoContaOutrasContasRetificadorasNCirc_vh.isNewlyWeavedValueHolder()) {
             // Synch JPA changes from parent to weaved valueholder.
-            PlanoConta planoContaOutrasContasRetificadorasNCirc = (PlanoConta) this.getPlanoContaOutrasContasRetificadorasNCirc();
+            PlanoConta planoContaOutrasContasRetificadorasNCirc = this.getPlanoContaOutrasContasRetificadorasNCirc();
             if (planoContaOutrasContasRetificadorasNCirc != _persistence_planoContaOutrasContasRetificadorasNCirc_vh.getValue()) {
                 this.setPlanoContaOutrasContasRetificadorasNCirc(planoContaOutrasContasRetificadorasNCirc);
             }
@@ -4557,7 +4557,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
         if (_persistence_planoContaAdiantamentoFornecedores_vh.isCoordinatedWithProperty()
                 || _persistence_planoContaAdiantamentoFornecedores_vh.isNewlyWeavedValueHolder()) {
             // Synch JPA changes from parent to weaved valueholder.
-            PlanoConta planoContaAdiantamentoFornecedores = (PlanoConta) this.getPlanoContaAdiantamentoFornecedores();
+            PlanoConta planoContaAdiantamentoFornecedores = this.getPlanoContaAdiantamentoFornecedores();
             if (planoContaAdiantamentoFornecedores != _persistence_planoContaAdiantamentoFornecedores_vh.getValue()) {
                 this.setPlanoContaAdiantamentoFornecedores(planoContaAdiantamentoFornecedores);
             }
@@ -4639,7 +4639,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
         if (_persistence_planoContaJurosApropRelAjustesVrPresente_vh.isCoordinatedWithProperty()
                 || _persistence_planoContaJurosApropRelAjustesVrPresente_vh.isNewlyWeavedValueHolder()) {
             // Synch JPA changes from parent to weaved valueholder.
-            PlanoConta planoContaJurosApropRelAjustesVrPresente = (PlanoConta) this.getPlanoContaJurosApropRelAjustesVrPresente();
+            PlanoConta planoContaJurosApropRelAjustesVrPresente = this.getPlanoContaJurosApropRelAjustesVrPresente();
             if (planoContaJurosApropRelAjustesVrPresente != _persistence_planoContaJurosApropRelAjustesVrPresente_vh.getValue()) {
                 this.setPlanoContaJurosApropRelAjustesVrPresente(planoContaJurosApropRelAjustesVrPresente);
             }
@@ -4682,7 +4682,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
         if (_persistence_planoContaDoacoesSubvencoes_vh.isCoordinatedWithProperty()
                 || _persistence_planoContaDoacoesSubvencoes_vh.isNewlyWeavedValueHolder()) {
             // Synch JPA changes from parent to weaved valueholder.
-            PlanoConta planoContaDoacoesSubvencoes = (PlanoConta) this.getPlanoContaDoacoesSubvencoes();
+            PlanoConta planoContaDoacoesSubvencoes = this.getPlanoContaDoacoesSubvencoes();
             if (planoContaDoacoesSubvencoes != _persistence_planoContaDoacoesSubvencoes_vh.getValue()) {
                 this.setPlanoContaDoacoesSubvencoes(planoContaDoacoesSubvencoes);
             }
@@ -4704,7 +4704,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 		this._persistence_planoContaDoacoesSubvencoes_vh = vh;
 		if (vh.isInstantiated()) {
 			PlanoConta planoContaDoacoesSubvencoes2 = getPlanoContaDoacoesSubvencoes();
-			Object planoContaDoacoesSubvencoes3 = (Object) vh.getValue();
+			Object planoContaDoacoesSubvencoes3 = vh.getValue();
 			if (planoContaDoacoesSubvencoes2 != planoContaDoacoesSubvencoes3) {
 				setPlanoContaDoacoesSubvencoes((PlanoConta) planoContaDoacoesSubvencoes3);
 			}
@@ -4770,7 +4770,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 				.isCoordinatedWithProperty()
 				|| _persistence_planoContaCorrecaoMonetariaDiferidos_vh
 						.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaCorrecaoMonetariaDiferidos2 = (PlanoConta) getPlanoContaCorrecaoMonetariaDiferidos();
+			PlanoConta planoContaCorrecaoMonetariaDiferidos2 = getPlanoContaCorrecaoMonetariaDiferidos();
 			if (planoContaCorrecaoMonetariaDiferidos2 != _persistence_planoContaCorrecaoMonetariaDiferidos_vh
 					.getValue()) {
 				setPlanoContaCorrecaoMonetariaDiferidos(planoContaCorrecaoMonetariaDiferidos2);
@@ -4784,7 +4784,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 		this._persistence_planoContaCorrecaoMonetariaDiferidos_vh = vh;
 		if (vh.isInstantiated()) {
 			PlanoConta planoContaCorrecaoMonetariaDiferidos2 = getPlanoContaCorrecaoMonetariaDiferidos();
-			Object planoContaCorrecaoMonetariaDiferidos3 = (Object) vh
+			Object planoContaCorrecaoMonetariaDiferidos3 = vh
 					.getValue();
 			if (planoContaCorrecaoMonetariaDiferidos2 != planoContaCorrecaoMonetariaDiferidos3) {
 				setPlanoContaCorrecaoMonetariaDiferidos((PlanoConta) planoContaCorrecaoMonetariaDiferidos3);
@@ -4834,7 +4834,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 				.isCoordinatedWithProperty()
 				|| _persistence_planoContaRecSujeitosAjusteVrPresente_vh
 						.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaRecSujeitosAjusteVrPresente2 = (PlanoConta) getPlanoContaRecSujeitosAjusteVrPresente();
+			PlanoConta planoContaRecSujeitosAjusteVrPresente2 = getPlanoContaRecSujeitosAjusteVrPresente();
 			if (planoContaRecSujeitosAjusteVrPresente2 != _persistence_planoContaRecSujeitosAjusteVrPresente_vh
 					.getValue()) {
 				setPlanoContaRecSujeitosAjusteVrPresente(planoContaRecSujeitosAjusteVrPresente2);
@@ -4848,7 +4848,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 		this._persistence_planoContaRecSujeitosAjusteVrPresente_vh = vh;
 		if (vh.isInstantiated()) {
 			PlanoConta planoContaRecSujeitosAjusteVrPresente2 = getPlanoContaRecSujeitosAjusteVrPresente();
-			Object planoContaRecSujeitosAjusteVrPresente3 = (Object) vh
+			Object planoContaRecSujeitosAjusteVrPresente3 = vh
 					.getValue();
 			if (planoContaRecSujeitosAjusteVrPresente2 != planoContaRecSujeitosAjusteVrPresente3) {
 				setPlanoContaRecSujeitosAjusteVrPresente((PlanoConta) planoContaRecSujeitosAjusteVrPresente3);
@@ -4897,7 +4897,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 				.isCoordinatedWithProperty()
 				|| _persistence_planoContaReservaCapital_vh
 						.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaReservaCapital2 = (PlanoConta) getPlanoContaReservaCapital();
+			PlanoConta planoContaReservaCapital2 = getPlanoContaReservaCapital();
 			if (planoContaReservaCapital2 != _persistence_planoContaReservaCapital_vh
 					.getValue()) {
 				setPlanoContaReservaCapital(planoContaReservaCapital2);
@@ -4911,7 +4911,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 		this._persistence_planoContaReservaCapital_vh = vh;
 		if (vh.isInstantiated()) {
 			PlanoConta planoContaReservaCapital2 = getPlanoContaReservaCapital();
-			Object planoContaReservaCapital3 = (Object) vh.getValue();
+			Object planoContaReservaCapital3 = vh.getValue();
 			if (planoContaReservaCapital2 != planoContaReservaCapital3) {
 				setPlanoContaReservaCapital((PlanoConta) planoContaReservaCapital3);
 			}
@@ -4973,7 +4973,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 				.isCoordinatedWithProperty()
 				|| _persistence_planoContaImpContribRecuperar_vh
 						.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaImpContribRecuperar2 = (PlanoConta) getPlanoContaImpContribRecuperar();
+			PlanoConta planoContaImpContribRecuperar2 = getPlanoContaImpContribRecuperar();
 			if (planoContaImpContribRecuperar2 != _persistence_planoContaImpContribRecuperar_vh
 					.getValue()) {
 				setPlanoContaImpContribRecuperar(planoContaImpContribRecuperar2);
@@ -4987,7 +4987,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 		this._persistence_planoContaImpContribRecuperar_vh = vh;
 		if (vh.isInstantiated()) {
 			PlanoConta planoContaImpContribRecuperar2 = getPlanoContaImpContribRecuperar();
-			Object planoContaImpContribRecuperar3 = (Object) vh.getValue();
+			Object planoContaImpContribRecuperar3 = vh.getValue();
 			if (planoContaImpContribRecuperar2 != planoContaImpContribRecuperar3) {
 				setPlanoContaImpContribRecuperar((PlanoConta) planoContaImpContribRecuperar3);
 			}
@@ -5036,7 +5036,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 				.isCoordinatedWithProperty()
 				|| _persistence_planoContaMoveisUtenInstalComerciais_vh
 						.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaMoveisUtenInstalComerciais2 = (PlanoConta) getPlanoContaMoveisUtenInstalComerciais();
+			PlanoConta planoContaMoveisUtenInstalComerciais2 = getPlanoContaMoveisUtenInstalComerciais();
 			if (planoContaMoveisUtenInstalComerciais2 != _persistence_planoContaMoveisUtenInstalComerciais_vh
 					.getValue()) {
 				setPlanoContaMoveisUtenInstalComerciais(planoContaMoveisUtenInstalComerciais2);
@@ -5050,7 +5050,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 		this._persistence_planoContaMoveisUtenInstalComerciais_vh = vh;
 		if (vh.isInstantiated()) {
 			PlanoConta planoContaMoveisUtenInstalComerciais2 = getPlanoContaMoveisUtenInstalComerciais();
-			Object planoContaMoveisUtenInstalComerciais3 = (Object) vh
+			Object planoContaMoveisUtenInstalComerciais3 = vh
 					.getValue();
 			if (planoContaMoveisUtenInstalComerciais2 != planoContaMoveisUtenInstalComerciais3) {
 				setPlanoContaMoveisUtenInstalComerciais((PlanoConta) planoContaMoveisUtenInstalComerciais3);
@@ -5099,7 +5099,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 				.isCoordinatedWithProperty()
 				|| _persistence_planoContaOutrosRecursos_vh
 						.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaOutrosRecursos2 = (PlanoConta) getPlanoContaOutrosRecursos();
+			PlanoConta planoContaOutrosRecursos2 = getPlanoContaOutrosRecursos();
 			if (planoContaOutrosRecursos2 != _persistence_planoContaOutrosRecursos_vh
 					.getValue()) {
 				setPlanoContaOutrosRecursos(planoContaOutrosRecursos2);
@@ -5495,7 +5495,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
   public WeavedAttributeValueHolderInterface _persistence_get_planoContaPerdasEstDecTesteRec_vh() {
     _persistence_initialize_planoContaPerdasEstDecTesteRec_vh();
     if (_persistence_planoContaPerdasEstDecTesteRec_vh.isCoordinatedWithProperty() || _persistence_planoContaPerdasEstDecTesteRec_vh.isNewlyWeavedValueHolder()) {
-      PlanoConta planoContaPerdasEstDecTesteRec = (PlanoConta)this.getPlanoContaPerdasEstDecTesteRec();
+      PlanoConta planoContaPerdasEstDecTesteRec = this.getPlanoContaPerdasEstDecTesteRec();
       if (planoContaPerdasEstDecTesteRec != _persistence_planoContaPerdasEstDecTesteRec_vh.getValue()) {
         this.setPlanoContaPerdasEstDecTesteRec(planoContaPerdasEstDecTesteRec);
       }
@@ -5551,7 +5551,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
   public WeavedAttributeValueHolderInterface _persistence_get_planoContaVrsMobiliarios_vh() {
     _persistence_initialize_planoContaVrsMobiliarios_vh();
     if (_persistence_planoContaVrsMobiliarios_vh.isCoordinatedWithProperty() || _persistence_planoContaVrsMobiliarios_vh.isNewlyWeavedValueHolder()) {
-      PlanoConta planoContaVrsMobiliarios = (PlanoConta)this.getPlanoContaVrsMobiliarios();
+      PlanoConta planoContaVrsMobiliarios = this.getPlanoContaVrsMobiliarios();
       if (planoContaVrsMobiliarios != _persistence_planoContaVrsMobiliarios_vh.getValue()) {
         this.setPlanoContaVrsMobiliarios(planoContaVrsMobiliarios);
       }
@@ -5607,7 +5607,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
   public WeavedAttributeValueHolderInterface _persistence_get_planoContaImpTaxasContribRecolher_vh() {
     _persistence_initialize_planoContaImpTaxasContribRecolher_vh();
     if (_persistence_planoContaImpTaxasContribRecolher_vh.isCoordinatedWithProperty() || _persistence_planoContaImpTaxasContribRecolher_vh.isNewlyWeavedValueHolder()) {
-      PlanoConta planoContaImpTaxasContribRecolher = (PlanoConta)this.getPlanoContaImpTaxasContribRecolher();
+      PlanoConta planoContaImpTaxasContribRecolher = this.getPlanoContaImpTaxasContribRecolher();
       if (planoContaImpTaxasContribRecolher != _persistence_planoContaImpTaxasContribRecolher_vh.getValue()) {
         this.setPlanoContaImpTaxasContribRecolher(planoContaImpTaxasContribRecolher);
       }
@@ -5652,7 +5652,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
   public WeavedAttributeValueHolderInterface _persistence_get_planoContaImpostosTaxasContribuicoes_vh() {
     _persistence_initialize_planoContaImpostosTaxasContribuicoes_vh();
     if (_persistence_planoContaImpostosTaxasContribuicoes_vh.isCoordinatedWithProperty() || _persistence_planoContaImpostosTaxasContribuicoes_vh.isNewlyWeavedValueHolder()) {
-      PlanoConta planoContaImpostosTaxasContribuicoes = (PlanoConta)this.getPlanoContaImpostosTaxasContribuicoes();
+      PlanoConta planoContaImpostosTaxasContribuicoes = this.getPlanoContaImpostosTaxasContribuicoes();
       if (planoContaImpostosTaxasContribuicoes != _persistence_planoContaImpostosTaxasContribuicoes_vh.getValue()) {
         this.setPlanoContaImpostosTaxasContribuicoes(planoContaImpostosTaxasContribuicoes);
       }
@@ -5697,7 +5697,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
   public WeavedAttributeValueHolderInterface _persistence_get_planoContaDebitosFiscaisCSLLNCirc_vh() {
     _persistence_initialize_planoContaDebitosFiscaisCSLLNCirc_vh();
     if (_persistence_planoContaDebitosFiscaisCSLLNCirc_vh.isCoordinatedWithProperty() || _persistence_planoContaDebitosFiscaisCSLLNCirc_vh.isNewlyWeavedValueHolder()) {
-      PlanoConta planoContaDebitosFiscaisCSLLNCirc = (PlanoConta)this.getPlanoContaDebitosFiscaisCSLLNCirc();
+      PlanoConta planoContaDebitosFiscaisCSLLNCirc = this.getPlanoContaDebitosFiscaisCSLLNCirc();
       if (planoContaDebitosFiscaisCSLLNCirc != _persistence_planoContaDebitosFiscaisCSLLNCirc_vh.getValue()) {
         this.setPlanoContaDebitosFiscaisCSLLNCirc(planoContaDebitosFiscaisCSLLNCirc);
       }
@@ -5753,7 +5753,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
   public WeavedAttributeValueHolderInterface _persistence_get_planoContaVrMobiliarios_vh() {
     _persistence_initialize_planoContaVrMobiliarios_vh();
     if (_persistence_planoContaVrMobiliarios_vh.isCoordinatedWithProperty() || _persistence_planoContaVrMobiliarios_vh.isNewlyWeavedValueHolder()) {
-      PlanoConta planoContaVrMobiliarios = (PlanoConta)this.getPlanoContaVrMobiliarios();
+      PlanoConta planoContaVrMobiliarios = this.getPlanoContaVrMobiliarios();
       if (planoContaVrMobiliarios != _persistence_planoContaVrMobiliarios_vh.getValue()) {
         this.setPlanoContaVrMobiliarios(planoContaVrMobiliarios);
       }
@@ -5814,7 +5814,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_planoContaReservasReavaliacao_vh() {
 		_persistence_initialize_planoContaReservasReavaliacao_vh();
 		if (_persistence_planoContaReservasReavaliacao_vh.isCoordinatedWithProperty() || _persistence_planoContaReservasReavaliacao_vh.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaReservasReavaliacao = (PlanoConta)this.getPlanoContaReservasReavaliacao();
+			PlanoConta planoContaReservasReavaliacao = this.getPlanoContaReservasReavaliacao();
 			if (planoContaReservasReavaliacao != _persistence_planoContaReservasReavaliacao_vh.getValue()) {
 				this.setPlanoContaReservasReavaliacao(planoContaReservasReavaliacao);
 			}
@@ -5859,7 +5859,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_planoContaVeiculos_vh() {
 		_persistence_initialize_planoContaVeiculos_vh();
 		if (_persistence_planoContaVeiculos_vh.isCoordinatedWithProperty() || _persistence_planoContaVeiculos_vh.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaVeiculos = (PlanoConta)this.getPlanoContaVeiculos();
+			PlanoConta planoContaVeiculos = this.getPlanoContaVeiculos();
 			if (planoContaVeiculos != _persistence_planoContaVeiculos_vh.getValue()) {
 				this.setPlanoContaVeiculos(planoContaVeiculos);
 			}
@@ -5931,7 +5931,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_planoContaDepImobObjTesteRec_vh() {
 		_persistence_initialize_planoContaDepImobObjTesteRec_vh();
 		if (_persistence_planoContaDepImobObjTesteRec_vh.isCoordinatedWithProperty() || _persistence_planoContaDepImobObjTesteRec_vh.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaDepImobObjTesteRec = (PlanoConta)this.getPlanoContaDepImobObjTesteRec();
+			PlanoConta planoContaDepImobObjTesteRec = this.getPlanoContaDepImobObjTesteRec();
 			if (planoContaDepImobObjTesteRec != _persistence_planoContaDepImobObjTesteRec_vh.getValue()) {
 				this.setPlanoContaDepImobObjTesteRec(planoContaDepImobObjTesteRec);
 			}
@@ -5979,7 +5979,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_planoContaImobObjTesteRecuperabilidade_vh() {
 		_persistence_initialize_planoContaImobObjTesteRecuperabilidade_vh();
 		if (_persistence_planoContaImobObjTesteRecuperabilidade_vh.isCoordinatedWithProperty() || _persistence_planoContaImobObjTesteRecuperabilidade_vh.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaImobObjTesteRecuperabilidade = (PlanoConta)this.getPlanoContaImobObjTesteRecuperabilidade();
+			PlanoConta planoContaImobObjTesteRecuperabilidade = this.getPlanoContaImobObjTesteRecuperabilidade();
 			if (planoContaImobObjTesteRecuperabilidade != _persistence_planoContaImobObjTesteRecuperabilidade_vh.getValue()) {
 				this.setPlanoContaImobObjTesteRecuperabilidade(planoContaImobObjTesteRecuperabilidade);
 			}
@@ -6027,7 +6027,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_planoContaSoftwareProgramaComputador_vh() {
 		_persistence_initialize_planoContaSoftwareProgramaComputador_vh();
 		if (_persistence_planoContaSoftwareProgramaComputador_vh.isCoordinatedWithProperty() || _persistence_planoContaSoftwareProgramaComputador_vh.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaSoftwareProgramaComputador = (PlanoConta)this.getPlanoContaSoftwareProgramaComputador();
+			PlanoConta planoContaSoftwareProgramaComputador = this.getPlanoContaSoftwareProgramaComputador();
 			if (planoContaSoftwareProgramaComputador != _persistence_planoContaSoftwareProgramaComputador_vh.getValue()) {
 				this.setPlanoContaSoftwareProgramaComputador(planoContaSoftwareProgramaComputador);
 			}
@@ -6075,7 +6075,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_planoContaJurosApropriarRelArrendamentoMercFin_vh() {
 		_persistence_initialize_planoContaJurosApropriarRelArrendamentoMercFin_vh();
 		if (_persistence_planoContaJurosApropriarRelArrendamentoMercFin_vh.isCoordinatedWithProperty() || _persistence_planoContaJurosApropriarRelArrendamentoMercFin_vh.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaJurosApropriarRelArrendamentoMercFin = (PlanoConta)this.getPlanoContaJurosApropriarRelArrendamentoMercFin();
+			PlanoConta planoContaJurosApropriarRelArrendamentoMercFin = this.getPlanoContaJurosApropriarRelArrendamentoMercFin();
 			if (planoContaJurosApropriarRelArrendamentoMercFin != _persistence_planoContaJurosApropriarRelArrendamentoMercFin_vh.getValue()) {
 				this.setPlanoContaJurosApropriarRelArrendamentoMercFin(planoContaJurosApropriarRelArrendamentoMercFin);
 			}
@@ -6176,7 +6176,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_planoContaDesagios_vh() {
         this._persistence_initialize_planoContaDesagios_vh();
         if (this._persistence_planoContaDesagios_vh.isCoordinatedWithProperty() || this._persistence_planoContaDesagios_vh.isNewlyWeavedValueHolder()) {
-            PlanoConta tmp = (PlanoConta)this.getPlanoContaDesagios();
+            PlanoConta tmp = this.getPlanoContaDesagios();
             if (tmp != this._persistence_planoContaDesagios_vh.getValue()) {
                 this.setPlanoContaDesagios(tmp);
             }
@@ -6216,7 +6216,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_planoContaIntangiveisObjTesteRec_vh() {
         this._persistence_initialize_planoContaIntangiveisObjTesteRec_vh();
         if (this._persistence_planoContaIntangiveisObjTesteRec_vh.isCoordinatedWithProperty() || this._persistence_planoContaIntangiveisObjTesteRec_vh.isNewlyWeavedValueHolder()) {
-            PlanoConta tmp = (PlanoConta)this.getPlanoContaIntangiveisObjTesteRec();
+            PlanoConta tmp = this.getPlanoContaIntangiveisObjTesteRec();
             if (tmp != this._persistence_planoContaIntangiveisObjTesteRec_vh.getValue()) {
                 this.setPlanoContaIntangiveisObjTesteRec(tmp);
             }
@@ -6268,7 +6268,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_planoContaEmprestimosSociosAcionistasNaoAdm_vh() {
         this._persistence_initialize_planoContaEmprestimosSociosAcionistasNaoAdm_vh();
         if (this._persistence_planoContaEmprestimosSociosAcionistasNaoAdm_vh.isCoordinatedWithProperty() || this._persistence_planoContaEmprestimosSociosAcionistasNaoAdm_vh.isNewlyWeavedValueHolder()) {
-            PlanoConta tmp = (PlanoConta)this.getPlanoContaEmprestimosSociosAcionistasNaoAdm();
+            PlanoConta tmp = this.getPlanoContaEmprestimosSociosAcionistasNaoAdm();
             if (tmp != this._persistence_planoContaEmprestimosSociosAcionistasNaoAdm_vh.getValue()) {
                 this.setPlanoContaEmprestimosSociosAcionistasNaoAdm(tmp);
             }
@@ -6311,7 +6311,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_planoContaClientes_vh() {
         this._persistence_initialize_planoContaClientes_vh();
         if (this._persistence_planoContaClientes_vh.isCoordinatedWithProperty() || this._persistence_planoContaClientes_vh.isNewlyWeavedValueHolder()) {
-            PlanoConta tmp = (PlanoConta)this.getPlanoContaClientes();
+            PlanoConta tmp = this.getPlanoContaClientes();
             if (tmp != this._persistence_planoContaClientes_vh.getValue()) {
                 this.setPlanoContaClientes(tmp);
             }
@@ -6352,7 +6352,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_planoContaCorrecaoMonetariaEspecialDiferidos_vh() {
         this._persistence_initialize_planoContaCorrecaoMonetariaEspecialDiferidos_vh();
         if (this._persistence_planoContaCorrecaoMonetariaEspecialDiferidos_vh.isCoordinatedWithProperty() || this._persistence_planoContaCorrecaoMonetariaEspecialDiferidos_vh.isNewlyWeavedValueHolder()) {
-            PlanoConta tmp = (PlanoConta)this.getPlanoContaCorrecaoMonetariaEspecialDiferidos();
+            PlanoConta tmp = this.getPlanoContaCorrecaoMonetariaEspecialDiferidos();
             if (tmp != this._persistence_planoContaCorrecaoMonetariaEspecialDiferidos_vh.getValue()) {
                 this.setPlanoContaCorrecaoMonetariaEspecialDiferidos(tmp);
             }
@@ -6395,7 +6395,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_planoContaFlorestamentoReflorestamento_vh() {
         this._persistence_initialize_planoContaFlorestamentoReflorestamento_vh();
         if (this._persistence_planoContaFlorestamentoReflorestamento_vh.isCoordinatedWithProperty() || this._persistence_planoContaFlorestamentoReflorestamento_vh.isNewlyWeavedValueHolder()) {
-            PlanoConta tmp = (PlanoConta)this.getPlanoContaFlorestamentoReflorestamento();
+            PlanoConta tmp = this.getPlanoContaFlorestamentoReflorestamento();
             if (tmp != this._persistence_planoContaFlorestamentoReflorestamento_vh.getValue()) {
                 this.setPlanoContaFlorestamentoReflorestamento(tmp);
             }
@@ -6464,7 +6464,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     public WeavedAttributeValueHolderInterface _persistence_get_planoContaOutrasContasRetificadorasRelLongPrazo_vh() {
         _persistence_initialize_planoContaOutrasContasRetificadorasRelLongPrazo_vh();
         if ((_persistence_planoContaOutrasContasRetificadorasRelLongPrazo_vh.isCoordinatedWithProperty() || _persistence_planoContaOutrasContasRetificadorasRelLongPrazo_vh.isNewlyWeavedValueHolder())) {
-            PlanoConta planoContaOutrasContasRetificadorasRelLongPrazo = (PlanoConta)this.getPlanoContaOutrasContasRetificadorasRelLongPrazo();
+            PlanoConta planoContaOutrasContasRetificadorasRelLongPrazo = this.getPlanoContaOutrasContasRetificadorasRelLongPrazo();
             if (planoContaOutrasContasRetificadorasRelLongPrazo != _persistence_planoContaOutrasContasRetificadorasRelLongPrazo_vh.getValue()) {
                 this.setPlanoContaOutrasContasRetificadorasRelLongPrazo(planoContaOutrasContasRetificadorasRelLongPrazo);
             }
@@ -6509,7 +6509,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     public WeavedAttributeValueHolderInterface _persistence_get_planoContaOrdGratOutrosPagIncluseEncargosSociais_vh() {
         _persistence_initialize_planoContaOrdGratOutrosPagIncluseEncargosSociais_vh();
         if ((_persistence_planoContaOrdGratOutrosPagIncluseEncargosSociais_vh.isCoordinatedWithProperty() || _persistence_planoContaOrdGratOutrosPagIncluseEncargosSociais_vh.isNewlyWeavedValueHolder())) {
-            PlanoConta planoContaOrdGratOutrosPagIncluseEncargosSociais = (PlanoConta)this.getPlanoContaOrdGratOutrosPagIncluseEncargosSociais();
+            PlanoConta planoContaOrdGratOutrosPagIncluseEncargosSociais = this.getPlanoContaOrdGratOutrosPagIncluseEncargosSociais();
             if (planoContaOrdGratOutrosPagIncluseEncargosSociais != _persistence_planoContaOrdGratOutrosPagIncluseEncargosSociais_vh.getValue()) {
                 this.setPlanoContaOrdGratOutrosPagIncluseEncargosSociais(planoContaOrdGratOutrosPagIncluseEncargosSociais);
             }
@@ -6554,7 +6554,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     public WeavedAttributeValueHolderInterface _persistence_get_planoContaDepesasPreOperacionaisPreIndustriais_vh() {
         _persistence_initialize_planoContaDepesasPreOperacionaisPreIndustriais_vh();
         if ((_persistence_planoContaDepesasPreOperacionaisPreIndustriais_vh.isCoordinatedWithProperty() || _persistence_planoContaDepesasPreOperacionaisPreIndustriais_vh.isNewlyWeavedValueHolder())) {
-            PlanoConta planoContaDepesasPreOperacionaisPreIndustriais = (PlanoConta)this.getPlanoContaDepesasPreOperacionaisPreIndustriais();
+            PlanoConta planoContaDepesasPreOperacionaisPreIndustriais = this.getPlanoContaDepesasPreOperacionaisPreIndustriais();
             if (planoContaDepesasPreOperacionaisPreIndustriais != _persistence_planoContaDepesasPreOperacionaisPreIndustriais_vh.getValue()) {
                 this.setPlanoContaDepesasPreOperacionaisPreIndustriais(planoContaDepesasPreOperacionaisPreIndustriais);
             }
@@ -6599,7 +6599,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     public WeavedAttributeValueHolderInterface _persistence_get_planoContaOutras_vh() {
         _persistence_initialize_planoContaOutras_vh();
         if ((_persistence_planoContaOutras_vh.isCoordinatedWithProperty() || _persistence_planoContaOutras_vh.isNewlyWeavedValueHolder())) {
-            PlanoConta planoContaOutras = (PlanoConta)this.getPlanoContaOutras();
+            PlanoConta planoContaOutras = this.getPlanoContaOutras();
             if (planoContaOutras != _persistence_planoContaOutras_vh.getValue()) {
                 this.setPlanoContaOutras(planoContaOutras);
             }
@@ -6644,7 +6644,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     public WeavedAttributeValueHolderInterface _persistence_get_planoContaOutrasReservas_vh() {
         _persistence_initialize_planoContaOutrasReservas_vh();
         if ((_persistence_planoContaOutrasReservas_vh.isCoordinatedWithProperty() || _persistence_planoContaOutrasReservas_vh.isNewlyWeavedValueHolder())) {
-            PlanoConta planoContaOutrasReservas = (PlanoConta)this.getPlanoContaOutrasReservas();
+            PlanoConta planoContaOutrasReservas = this.getPlanoContaOutrasReservas();
             if (planoContaOutrasReservas != _persistence_planoContaOutrasReservas_vh.getValue()) {
                 this.setPlanoContaOutrasReservas(planoContaOutrasReservas);
             }
@@ -6689,7 +6689,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     public WeavedAttributeValueHolderInterface _persistence_get_planoContaCorrecaoMonetariaImobilizados_vh() {
         _persistence_initialize_planoContaCorrecaoMonetariaImobilizados_vh();
         if ((_persistence_planoContaCorrecaoMonetariaImobilizados_vh.isCoordinatedWithProperty() || _persistence_planoContaCorrecaoMonetariaImobilizados_vh.isNewlyWeavedValueHolder())) {
-            PlanoConta planoContaCorrecaoMonetariaImobilizados = (PlanoConta)this.getPlanoContaCorrecaoMonetariaImobilizados();
+            PlanoConta planoContaCorrecaoMonetariaImobilizados = this.getPlanoContaCorrecaoMonetariaImobilizados();
             if (planoContaCorrecaoMonetariaImobilizados != _persistence_planoContaCorrecaoMonetariaImobilizados_vh.getValue()) {
                 this.setPlanoContaCorrecaoMonetariaImobilizados(planoContaCorrecaoMonetariaImobilizados);
             }
@@ -6758,7 +6758,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
         _persistence_initialize_planoContaOutrasDespesas_vh();
         if ((_persistence_planoContaOutrasDespesas_vh.isCoordinatedWithProperty() || _persistence_planoContaOutrasDespesas_vh.isNewlyWeavedValueHolder())) {
             // Sync through the setter when the attribute differs from the value holder.
-            PlanoConta planoContaOutrasDespesas = (PlanoConta)this.getPlanoContaOutrasDespesas();
+            PlanoConta planoContaOutrasDespesas = this.getPlanoContaOutrasDespesas();
             if (planoContaOutrasDespesas != _persistence_planoContaOutrasDespesas_vh.getValue()) {
                 this.setPlanoContaOutrasDespesas(planoContaOutrasDespesas);
             }
@@ -6820,7 +6820,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
         _persistence_initialize_planoContaOutrasContasRedutorasImobilizacao_vh();
         if ((_persistence_planoContaOutrasContasRedutorasImobilizacao_vh.isCoordinatedWithProperty() || _persistence_planoContaOutrasContasRedutorasImobilizacao_vh.isNewlyWeavedValueHolder())) {
             // Sync through the setter when the attribute differs from the value holder.
-            PlanoConta planoContaOutrasContasRedutorasImobilizacao = (PlanoConta)this.getPlanoContaOutrasContasRedutorasImobilizacao();
+            PlanoConta planoContaOutrasContasRedutorasImobilizacao = this.getPlanoContaOutrasContasRedutorasImobilizacao();
             if (planoContaOutrasContasRedutorasImobilizacao != _persistence_planoContaOutrasContasRedutorasImobilizacao_vh.getValue()) {
                 this.setPlanoContaOutrasContasRedutorasImobilizacao(planoContaOutrasContasRedutorasImobilizacao);
             }
@@ -6882,7 +6882,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
         _persistence_initialize_planoContaOutrasContas_vh();
         if ((_persistence_planoContaOutrasContas_vh.isCoordinatedWithProperty() || _persistence_planoContaOutrasContas_vh.isNewlyWeavedValueHolder())) {
             // Sync through the setter when the attribute differs from the value holder.
-            PlanoConta planoContaOutrasContas = (PlanoConta)this.getPlanoContaOutrasContas();
+            PlanoConta planoContaOutrasContas = this.getPlanoContaOutrasContas();
             if (planoContaOutrasContas != _persistence_planoContaOutrasContas_vh.getValue()) {
                 this.setPlanoContaOutrasContas(planoContaOutrasContas);
             }
@@ -6944,7 +6944,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
         _persistence_initialize_planoContaBanco_vh();
         if ((_persistence_planoContaBanco_vh.isCoordinatedWithProperty() || _persistence_planoContaBanco_vh.isNewlyWeavedValueHolder())) {
             // Sync through the setter when the attribute differs from the value holder.
-            PlanoConta planoContaBanco = (PlanoConta)this.getPlanoContaBanco();
+            PlanoConta planoContaBanco = this.getPlanoContaBanco();
             if (planoContaBanco != _persistence_planoContaBanco_vh.getValue()) {
                 this.setPlanoContaBanco(planoContaBanco);
             }
@@ -7006,7 +7006,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
         _persistence_initialize_planoContaAmortizacaoDiferido_vh();
         if ((_persistence_planoContaAmortizacaoDiferido_vh.isCoordinatedWithProperty() || _persistence_planoContaAmortizacaoDiferido_vh.isNewlyWeavedValueHolder())) {
             // Sync through the setter when the attribute differs from the value holder.
-            PlanoConta planoContaAmortizacaoDiferido = (PlanoConta)this.getPlanoContaAmortizacaoDiferido();
+            PlanoConta planoContaAmortizacaoDiferido = this.getPlanoContaAmortizacaoDiferido();
             if (planoContaAmortizacaoDiferido != _persistence_planoContaAmortizacaoDiferido_vh.getValue()) {
                 this.setPlanoContaAmortizacaoDiferido(planoContaAmortizacaoDiferido);
             }
@@ -7068,7 +7068,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
         _persistence_initialize_planoContaAjustesNormasInternContInstruFin_vh();
         if ((_persistence_planoContaAjustesNormasInternContInstruFin_vh.isCoordinatedWithProperty() || _persistence_planoContaAjustesNormasInternContInstruFin_vh.isNewlyWeavedValueHolder())) {
             // Sync through the setter when the attribute differs from the value holder.
-            PlanoConta planoContaAjustesNormasInternContInstruFin = (PlanoConta)this.getPlanoContaAjustesNormasInternContInstruFin();
+            PlanoConta planoContaAjustesNormasInternContInstruFin = this.getPlanoContaAjustesNormasInternContInstruFin();
             if (planoContaAjustesNormasInternContInstruFin != _persistence_planoContaAjustesNormasInternContInstruFin_vh.getValue()) {
                 this.setPlanoContaAjustesNormasInternContInstruFin(planoContaAjustesNormasInternContInstruFin);
             }
@@ -7137,7 +7137,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 		{
 			_persistence_initialize_planoContaRecSujeitosAjusteVrPresenteRelLongPrazo_vh();
 			if ((_persistence_planoContaRecSujeitosAjusteVrPresenteRelLongPrazo_vh.isCoordinatedWithProperty() || _persistence_planoContaRecSujeitosAjusteVrPresenteRelLongPrazo_vh.isNewlyWeavedValueHolder())) {
-				PlanoConta  planoContaRecSujeitosAjusteVrPresenteRelLongPrazo = (PlanoConta)this. getPlanoContaRecSujeitosAjusteVrPresenteRelLongPrazo() ;
+				PlanoConta  planoContaRecSujeitosAjusteVrPresenteRelLongPrazo = this. getPlanoContaRecSujeitosAjusteVrPresenteRelLongPrazo() ;
 				if (planoContaRecSujeitosAjusteVrPresenteRelLongPrazo != _persistence_planoContaRecSujeitosAjusteVrPresenteRelLongPrazo_vh.getValue()) {
 					this. setPlanoContaRecSujeitosAjusteVrPresenteRelLongPrazo(planoContaRecSujeitosAjusteVrPresenteRelLongPrazo);
 				}
@@ -7201,7 +7201,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 		{
 			_persistence_initialize_planoContaDireitosContratuaisExpFlorestas_vh();
 			if ((_persistence_planoContaDireitosContratuaisExpFlorestas_vh.isCoordinatedWithProperty() || _persistence_planoContaDireitosContratuaisExpFlorestas_vh.isNewlyWeavedValueHolder())) {
-				PlanoConta  planoContaDireitosContratuaisExpFlorestas = (PlanoConta)this. getPlanoContaDireitosContratuaisExpFlorestas() ;
+				PlanoConta  planoContaDireitosContratuaisExpFlorestas = this. getPlanoContaDireitosContratuaisExpFlorestas() ;
 				if (planoContaDireitosContratuaisExpFlorestas != _persistence_planoContaDireitosContratuaisExpFlorestas_vh.getValue()) {
 					this. setPlanoContaDireitosContratuaisExpFlorestas(planoContaDireitosContratuaisExpFlorestas);
 				}
@@ -7252,7 +7252,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 		{
 			_persistence_initialize_planoContaJurosApropRelAjustesVrPresenteRelLongPrazo_vh();
 			if ((_persistence_planoContaJurosApropRelAjustesVrPresenteRelLongPrazo_vh.isCoordinatedWithProperty() || _persistence_planoContaJurosApropRelAjustesVrPresenteRelLongPrazo_vh.isNewlyWeavedValueHolder())) {
-				PlanoConta  planoContaJurosApropRelAjustesVrPresenteRelLongPrazo = (PlanoConta)this. getPlanoContaJurosApropRelAjustesVrPresenteRelLongPrazo() ;
+				PlanoConta  planoContaJurosApropRelAjustesVrPresenteRelLongPrazo = this. getPlanoContaJurosApropRelAjustesVrPresenteRelLongPrazo() ;
 				if (planoContaJurosApropRelAjustesVrPresenteRelLongPrazo != _persistence_planoContaJurosApropRelAjustesVrPresenteRelLongPrazo_vh.getValue()) {
 					this. setPlanoContaJurosApropRelAjustesVrPresenteRelLongPrazo(planoContaJurosApropRelAjustesVrPresenteRelLongPrazo);
 				}
@@ -7306,7 +7306,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 		{
 			_persistence_initialize_planoContaClientesRelLongPrazo_vh();
 			if ((_persistence_planoContaClientesRelLongPrazo_vh.isCoordinatedWithProperty() || _persistence_planoContaClientesRelLongPrazo_vh.isNewlyWeavedValueHolder())) {
-				PlanoConta  planoContaClientesRelLongPrazo = (PlanoConta)this. getPlanoContaClientesRelLongPrazo() ;
+				PlanoConta  planoContaClientesRelLongPrazo = this. getPlanoContaClientesRelLongPrazo() ;
 				if (planoContaClientesRelLongPrazo != _persistence_planoContaClientesRelLongPrazo_vh.getValue()) {
 					this. setPlanoContaClientesRelLongPrazo(planoContaClientesRelLongPrazo);
 				}
@@ -7360,7 +7360,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 		{
 			_persistence_initialize_planoContaDespesasPesqCienTec_vh();
 			if ((_persistence_planoContaDespesasPesqCienTec_vh.isCoordinatedWithProperty() || _persistence_planoContaDespesasPesqCienTec_vh.isNewlyWeavedValueHolder())) {
-				PlanoConta  planoContaDespesasPesqCienTec = (PlanoConta)this. getPlanoContaDespesasPesqCienTec() ;
+				PlanoConta  planoContaDespesasPesqCienTec = this. getPlanoContaDespesasPesqCienTec() ;
 				if (planoContaDespesasPesqCienTec != _persistence_planoContaDespesasPesqCienTec_vh.getValue()) {
 					this. setPlanoContaDespesasPesqCienTec(planoContaDespesasPesqCienTec);
 				}
@@ -7414,7 +7414,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 		{
 			_persistence_initialize_planoContaRecursosMinerais_vh();
 			if ((_persistence_planoContaRecursosMinerais_vh.isCoordinatedWithProperty() || _persistence_planoContaRecursosMinerais_vh.isNewlyWeavedValueHolder())) {
-				PlanoConta  planoContaRecursosMinerais = (PlanoConta)this. getPlanoContaRecursosMinerais() ;
+				PlanoConta  planoContaRecursosMinerais = this. getPlanoContaRecursosMinerais() ;
 				if (planoContaRecursosMinerais != _persistence_planoContaRecursosMinerais_vh.getValue()) {
 					this. setPlanoContaRecursosMinerais(planoContaRecursosMinerais);
 				}
@@ -7471,7 +7471,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_planoContaFornecedores_vh() {
 		_persistence_initialize_planoContaFornecedores_vh();
 		if (_persistence_planoContaFornecedores_vh.isCoordinatedWithProperty() || _persistence_planoContaFornecedores_vh.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaFornecedores = (PlanoConta)this.getPlanoContaFornecedores();
+			PlanoConta planoContaFornecedores = this.getPlanoContaFornecedores();
 			if (planoContaFornecedores != _persistence_planoContaFornecedores_vh.getValue()) {
 				this.setPlanoContaFornecedores(planoContaFornecedores);
 			}
@@ -7509,7 +7509,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_planoContaCapitalSubDomResidentesExterior_vh() {
 		_persistence_initialize_planoContaCapitalSubDomResidentesExterior_vh();
 		if (_persistence_planoContaCapitalSubDomResidentesExterior_vh.isCoordinatedWithProperty() || _persistence_planoContaCapitalSubDomResidentesExterior_vh.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaCapitalSubDomResidentesExterior = (PlanoConta)this.getPlanoContaCapitalSubDomResidentesExterior();
+			PlanoConta planoContaCapitalSubDomResidentesExterior = this.getPlanoContaCapitalSubDomResidentesExterior();
 			if (planoContaCapitalSubDomResidentesExterior != _persistence_planoContaCapitalSubDomResidentesExterior_vh.getValue()) {
 				this.setPlanoContaCapitalSubDomResidentesExterior(planoContaCapitalSubDomResidentesExterior);
 			}
@@ -7547,7 +7547,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_planoContaOutrosInvestimentos_vh() {
 		_persistence_initialize_planoContaOutrosInvestimentos_vh();
 		if (_persistence_planoContaOutrosInvestimentos_vh.isCoordinatedWithProperty() || _persistence_planoContaOutrosInvestimentos_vh.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaOutrosInvestimentos = (PlanoConta)this.getPlanoContaOutrosInvestimentos();
+			PlanoConta planoContaOutrosInvestimentos = this.getPlanoContaOutrosInvestimentos();
 			if (planoContaOutrosInvestimentos != _persistence_planoContaOutrosInvestimentos_vh.getValue()) {
 				this.setPlanoContaOutrosInvestimentos(planoContaOutrosInvestimentos);
 			}
@@ -7585,7 +7585,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_planoContaSalariosPagar_vh() {
 		_persistence_initialize_planoContaSalariosPagar_vh();
 		if (_persistence_planoContaSalariosPagar_vh.isCoordinatedWithProperty() || _persistence_planoContaSalariosPagar_vh.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaSalariosPagar = (PlanoConta)this.getPlanoContaSalariosPagar();
+			PlanoConta planoContaSalariosPagar = this.getPlanoContaSalariosPagar();
 			if (planoContaSalariosPagar != _persistence_planoContaSalariosPagar_vh.getValue()) {
 				this.setPlanoContaSalariosPagar(planoContaSalariosPagar);
 			}
@@ -7623,7 +7623,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_planoContaDividendosPropostosLucroCreditados_vh() {
 		_persistence_initialize_planoContaDividendosPropostosLucroCreditados_vh();
 		if (_persistence_planoContaDividendosPropostosLucroCreditados_vh.isCoordinatedWithProperty() || _persistence_planoContaDividendosPropostosLucroCreditados_vh.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaDividendosPropostosLucroCreditados = (PlanoConta)this.getPlanoContaDividendosPropostosLucroCreditados();
+			PlanoConta planoContaDividendosPropostosLucroCreditados = this.getPlanoContaDividendosPropostosLucroCreditados();
 			if (planoContaDividendosPropostosLucroCreditados != _persistence_planoContaDividendosPropostosLucroCreditados_vh.getValue()) {
 				this.setPlanoContaDividendosPropostosLucroCreditados(planoContaDividendosPropostosLucroCreditados);
 			}
@@ -7672,7 +7672,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_planoContaJurosApropriarRelAjustesVrPresenteNCirc_vh() {
 		_persistence_initialize_planoContaJurosApropriarRelAjustesVrPresenteNCirc_vh();
 		if (_persistence_planoContaJurosApropriarRelAjustesVrPresenteNCirc_vh.isCoordinatedWithProperty() || _persistence_planoContaJurosApropriarRelAjustesVrPresenteNCirc_vh.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaJurosApropriarRelAjustesVrPresenteNCirc = (PlanoConta)this.getPlanoContaJurosApropriarRelAjustesVrPresenteNCirc();
+			PlanoConta planoContaJurosApropriarRelAjustesVrPresenteNCirc = this.getPlanoContaJurosApropriarRelAjustesVrPresenteNCirc();
 			if (planoContaJurosApropriarRelAjustesVrPresenteNCirc != _persistence_planoContaJurosApropriarRelAjustesVrPresenteNCirc_vh.getValue()) {
 				this.setPlanoContaJurosApropriarRelAjustesVrPresenteNCirc(planoContaJurosApropriarRelAjustesVrPresenteNCirc);
 			}
@@ -7770,7 +7770,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     public WeavedAttributeValueHolderInterface _persistence_get_planoContaDebitosFiscaisCSLL_vh() {
         _persistence_initialize_planoContaDebitosFiscaisCSLL_vh();
         if (_persistence_planoContaDebitosFiscaisCSLL_vh.isCoordinatedWithProperty() || _persistence_planoContaDebitosFiscaisCSLL_vh.isNewlyWeavedValueHolder()) {
-            PlanoConta planoContaDebitosFiscaisCSLL = (PlanoConta)getPlanoContaDebitosFiscaisCSLL();
+            PlanoConta planoContaDebitosFiscaisCSLL = getPlanoContaDebitosFiscaisCSLL();
             if (planoContaDebitosFiscaisCSLL != _persistence_planoContaDebitosFiscaisCSLL_vh.getValue()) {
                 setPlanoContaDebitosFiscaisCSLL(planoContaDebitosFiscaisCSLL);
             }
@@ -7818,7 +7818,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     public WeavedAttributeValueHolderInterface _persistence_get_planoContaTerrenos_vh() {
         _persistence_initialize_planoContaTerrenos_vh();
         if (_persistence_planoContaTerrenos_vh.isCoordinatedWithProperty() || _persistence_planoContaTerrenos_vh.isNewlyWeavedValueHolder()) {
-            PlanoConta planoContaTerrenos = (PlanoConta)getPlanoContaTerrenos();
+            PlanoConta planoContaTerrenos = getPlanoContaTerrenos();
             if (planoContaTerrenos != _persistence_planoContaTerrenos_vh.getValue()) {
                 setPlanoContaTerrenos(planoContaTerrenos);
             }
@@ -7866,7 +7866,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     public WeavedAttributeValueHolderInterface _persistence_get_planoContaAjustesNormasInternContInstruFinNeg_vh() {
         _persistence_initialize_planoContaAjustesNormasInternContInstruFinNeg_vh();
         if (_persistence_planoContaAjustesNormasInternContInstruFinNeg_vh.isCoordinatedWithProperty() || _persistence_planoContaAjustesNormasInternContInstruFinNeg_vh.isNewlyWeavedValueHolder()) {
-            PlanoConta planoContaAjustesNormasInternContInstruFinNeg = (PlanoConta)getPlanoContaAjustesNormasInternContInstruFinNeg();
+            PlanoConta planoContaAjustesNormasInternContInstruFinNeg = getPlanoContaAjustesNormasInternContInstruFinNeg();
             if (planoContaAjustesNormasInternContInstruFinNeg != _persistence_planoContaAjustesNormasInternContInstruFinNeg_vh.getValue()) {
                 setPlanoContaAjustesNormasInternContInstruFinNeg(planoContaAjustesNormasInternContInstruFinNeg);
             }
@@ -7914,7 +7914,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     public WeavedAttributeValueHolderInterface _persistence_get_planoContaProvisaoParaContribuicaoSocialLucroLiq_vh() {
         _persistence_initialize_planoContaProvisaoParaContribuicaoSocialLucroLiq_vh();
         if (_persistence_planoContaProvisaoParaContribuicaoSocialLucroLiq_vh.isCoordinatedWithProperty() || _persistence_planoContaProvisaoParaContribuicaoSocialLucroLiq_vh.isNewlyWeavedValueHolder()) {
-            PlanoConta planoContaProvisaoParaContribuicaoSocialLucroLiq = (PlanoConta)getPlanoContaProvisaoParaContribuicaoSocialLucroLiq();
+            PlanoConta planoContaProvisaoParaContribuicaoSocialLucroLiq = getPlanoContaProvisaoParaContribuicaoSocialLucroLiq();
             if (planoContaProvisaoParaContribuicaoSocialLucroLiq != _persistence_planoContaProvisaoParaContribuicaoSocialLucroLiq_vh.getValue()) {
                 setPlanoContaProvisaoParaContribuicaoSocialLucroLiq(planoContaProvisaoParaContribuicaoSocialLucroLiq);
             }
@@ -7962,7 +7962,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     public WeavedAttributeValueHolderInterface _persistence_get_planoContaAcoesTesouraria_vh() {
         _persistence_initialize_planoContaAcoesTesouraria_vh();
         if (_persistence_planoContaAcoesTesouraria_vh.isCoordinatedWithProperty() || _persistence_planoContaAcoesTesouraria_vh.isNewlyWeavedValueHolder()) {
-            PlanoConta planoContaAcoesTesouraria = (PlanoConta)getPlanoContaAcoesTesouraria();
+            PlanoConta planoContaAcoesTesouraria = getPlanoContaAcoesTesouraria();
             if (planoContaAcoesTesouraria != _persistence_planoContaAcoesTesouraria_vh.getValue()) {
                 setPlanoContaAcoesTesouraria(planoContaAcoesTesouraria);
             }
@@ -8010,7 +8010,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     public WeavedAttributeValueHolderInterface _persistence_get_planoContaDespExcercicioSeguinte_vh() {
         _persistence_initialize_planoContaDespExcercicioSeguinte_vh();
         if (_persistence_planoContaDespExcercicioSeguinte_vh.isCoordinatedWithProperty() || _persistence_planoContaDespExcercicioSeguinte_vh.isNewlyWeavedValueHolder()) {
-            PlanoConta planoContaDespExcercicioSeguinte = (PlanoConta)getPlanoContaDespExcercicioSeguinte();
+            PlanoConta planoContaDespExcercicioSeguinte = getPlanoContaDespExcercicioSeguinte();
             if (planoContaDespExcercicioSeguinte != _persistence_planoContaDespExcercicioSeguinte_vh.getValue()) {
                 setPlanoContaDespExcercicioSeguinte(planoContaDespExcercicioSeguinte);
             }
@@ -8070,7 +8070,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_get_planoContaCreditosPessoasLigadas_vh() {
 		_persistence_initialize_planoContaCreditosPessoasLigadas_vh();
 		if ((_persistence_planoContaCreditosPessoasLigadas_vh.isCoordinatedWithProperty() || _persistence_planoContaCreditosPessoasLigadas_vh.isNewlyWeavedValueHolder())) {
-			PlanoConta planoContaCreditosPessoasLigadas = (PlanoConta)this.getPlanoContaCreditosPessoasLigadas();
+			PlanoConta planoContaCreditosPessoasLigadas = this.getPlanoContaCreditosPessoasLigadas();
 			if (planoContaCreditosPessoasLigadas != _persistence_planoContaCreditosPessoasLigadas_vh.getValue()) {
 				this.setPlanoContaCreditosPessoasLigadas(planoContaCreditosPessoasLigadas);
 			}
@@ -8081,7 +8081,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public void _persistence_set_planoContaCreditosPessoasLigadas_vh(org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface valueHolder) {
 		_persistence_planoContaCreditosPessoasLigadas_vh = valueHolder;
 		if (valueHolder.isInstantiated()){
-			PlanoConta planoContaCreditosPessoasLigadas = (PlanoConta)this.getPlanoContaCreditosPessoasLigadas();
+			PlanoConta planoContaCreditosPessoasLigadas = this.getPlanoContaCreditosPessoasLigadas();
 			Object vhValue = valueHolder.getValue();
 			if (planoContaCreditosPessoasLigadas != vhValue) {
 				this.setPlanoContaCreditosPessoasLigadas((br.com.jalvalio.calima.ger.model.entity.PlanoConta)vhValue);
@@ -8126,7 +8126,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_get_planoContaPartPermanenteControlColigadas_vh() {
 		_persistence_initialize_planoContaPartPermanenteControlColigadas_vh();
 		if ((_persistence_planoContaPartPermanenteControlColigadas_vh.isCoordinatedWithProperty() || _persistence_planoContaPartPermanenteControlColigadas_vh.isNewlyWeavedValueHolder())) {
-			PlanoConta planoContaPartPermanenteControlColigadas = (PlanoConta)this.getPlanoContaPartPermanenteControlColigadas();
+			PlanoConta planoContaPartPermanenteControlColigadas = this.getPlanoContaPartPermanenteControlColigadas();
 			if (planoContaPartPermanenteControlColigadas != _persistence_planoContaPartPermanenteControlColigadas_vh.getValue()) {
 				this.setPlanoContaPartPermanenteControlColigadas(planoContaPartPermanenteControlColigadas);
 			}
@@ -8137,7 +8137,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public void _persistence_set_planoContaPartPermanenteControlColigadas_vh(org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface valueHolder) {
 		_persistence_planoContaPartPermanenteControlColigadas_vh = valueHolder;
 		if (valueHolder.isInstantiated()){
-			PlanoConta planoContaPartPermanenteControlColigadas = (PlanoConta)this.getPlanoContaPartPermanenteControlColigadas();
+			PlanoConta planoContaPartPermanenteControlColigadas = this.getPlanoContaPartPermanenteControlColigadas();
 			Object vhValue = valueHolder.getValue();
 			if (planoContaPartPermanenteControlColigadas != vhValue) {
 				this.setPlanoContaPartPermanenteControlColigadas((br.com.jalvalio.calima.ger.model.entity.PlanoConta)vhValue);
@@ -8171,7 +8171,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_get_planoContaOutrasContasAtivo_vh() {
 		_persistence_initialize_planoContaOutrasContasAtivo_vh();
 		if ((_persistence_planoContaOutrasContasAtivo_vh.isCoordinatedWithProperty() || _persistence_planoContaOutrasContasAtivo_vh.isNewlyWeavedValueHolder())) {
-			PlanoConta planoContaOutrasContasAtivo = (PlanoConta)this.getPlanoContaOutrasContasAtivo();
+			PlanoConta planoContaOutrasContasAtivo = this.getPlanoContaOutrasContasAtivo();
 			if (planoContaOutrasContasAtivo != _persistence_planoContaOutrasContasAtivo_vh.getValue()) {
 				this.setPlanoContaOutrasContasAtivo(planoContaOutrasContasAtivo);
 			}
@@ -8182,7 +8182,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public void _persistence_set_planoContaOutrasContasAtivo_vh(org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface valueHolder) {
 		_persistence_planoContaOutrasContasAtivo_vh = valueHolder;
 		if (valueHolder.isInstantiated()){
-			PlanoConta planoContaOutrasContasAtivo = (PlanoConta)this.getPlanoContaOutrasContasAtivo();
+			PlanoConta planoContaOutrasContasAtivo = this.getPlanoContaOutrasContasAtivo();
 			Object vhValue = valueHolder.getValue();
 			if (planoContaOutrasContasAtivo != vhValue) {
 				this.setPlanoContaOutrasContasAtivo((br.com.jalvalio.calima.ger.model.entity.PlanoConta)vhValue);
@@ -8216,7 +8216,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_get_planoContaDespesasManutencao_vh() {
 		_persistence_initialize_planoContaDespesasManutencao_vh();
 		if ((_persistence_planoContaDespesasManutencao_vh.isCoordinatedWithProperty() || _persistence_planoContaDespesasManutencao_vh.isNewlyWeavedValueHolder())) {
-			PlanoConta planoContaDespesasManutencao = (PlanoConta)this.getPlanoContaDespesasManutencao();
+			PlanoConta planoContaDespesasManutencao = this.getPlanoContaDespesasManutencao();
 			if (planoContaDespesasManutencao != _persistence_planoContaDespesasManutencao_vh.getValue()) {
 				this.setPlanoContaDespesasManutencao(planoContaDespesasManutencao);
 			}
@@ -8227,7 +8227,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public void _persistence_set_planoContaDespesasManutencao_vh(org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface valueHolder) {
 		_persistence_planoContaDespesasManutencao_vh = valueHolder;
 		if (valueHolder.isInstantiated()){
-			PlanoConta planoContaDespesasManutencao = (PlanoConta)this.getPlanoContaDespesasManutencao();
+			PlanoConta planoContaDespesasManutencao = this.getPlanoContaDespesasManutencao();
 			Object vhValue = valueHolder.getValue();
 			if (planoContaDespesasManutencao != vhValue) {
 				this.setPlanoContaDespesasManutencao((br.com.jalvalio.calima.ger.model.entity.PlanoConta)vhValue);
@@ -8261,7 +8261,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_get_planoContaFinanciamentosCurtoPrazo_vh() {
 		_persistence_initialize_planoContaFinanciamentosCurtoPrazo_vh();
 		if ((_persistence_planoContaFinanciamentosCurtoPrazo_vh.isCoordinatedWithProperty() || _persistence_planoContaFinanciamentosCurtoPrazo_vh.isNewlyWeavedValueHolder())) {
-			PlanoConta planoContaFinanciamentosCurtoPrazo = (PlanoConta)this.getPlanoContaFinanciamentosCurtoPrazo();
+			PlanoConta planoContaFinanciamentosCurtoPrazo = this.getPlanoContaFinanciamentosCurtoPrazo();
 			if (planoContaFinanciamentosCurtoPrazo != _persistence_planoContaFinanciamentosCurtoPrazo_vh.getValue()) {
 				this.setPlanoContaFinanciamentosCurtoPrazo(planoContaFinanciamentosCurtoPrazo);
 			}
@@ -8272,7 +8272,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public void _persistence_set_planoContaFinanciamentosCurtoPrazo_vh(org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface valueHolder) {
 		_persistence_planoContaFinanciamentosCurtoPrazo_vh = valueHolder;
 		if (valueHolder.isInstantiated()){
-			PlanoConta planoContaFinanciamentosCurtoPrazo = (PlanoConta)this.getPlanoContaFinanciamentosCurtoPrazo();
+			PlanoConta planoContaFinanciamentosCurtoPrazo = this.getPlanoContaFinanciamentosCurtoPrazo();
 			Object vhValue = valueHolder.getValue();
 			if (planoContaFinanciamentosCurtoPrazo != vhValue) {
 				this.setPlanoContaFinanciamentosCurtoPrazo((br.com.jalvalio.calima.ger.model.entity.PlanoConta)vhValue);
@@ -8306,7 +8306,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_get_planoContaDebitosFiscaisIRPJNCirc_vh() {
 		_persistence_initialize_planoContaDebitosFiscaisIRPJNCirc_vh();
 		if ((_persistence_planoContaDebitosFiscaisIRPJNCirc_vh.isCoordinatedWithProperty() || _persistence_planoContaDebitosFiscaisIRPJNCirc_vh.isNewlyWeavedValueHolder())) {
-			PlanoConta planoContaDebitosFiscaisIRPJNCirc = (PlanoConta)this.getPlanoContaDebitosFiscaisIRPJNCirc();
+			PlanoConta planoContaDebitosFiscaisIRPJNCirc = this.getPlanoContaDebitosFiscaisIRPJNCirc();
 			if (planoContaDebitosFiscaisIRPJNCirc != _persistence_planoContaDebitosFiscaisIRPJNCirc_vh.getValue()) {
 				this.setPlanoContaDebitosFiscaisIRPJNCirc(planoContaDebitosFiscaisIRPJNCirc);
 			}
@@ -8317,7 +8317,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public void _persistence_set_planoContaDebitosFiscaisIRPJNCirc_vh(org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface valueHolder) {
 		_persistence_planoContaDebitosFiscaisIRPJNCirc_vh = valueHolder;
 		if (valueHolder.isInstantiated()){
-			PlanoConta planoContaDebitosFiscaisIRPJNCirc = (PlanoConta)this.getPlanoContaDebitosFiscaisIRPJNCirc();
+			PlanoConta planoContaDebitosFiscaisIRPJNCirc = this.getPlanoContaDebitosFiscaisIRPJNCirc();
 			Object vhValue = valueHolder.getValue();
 			if (planoContaDebitosFiscaisIRPJNCirc != vhValue) {
 				this.setPlanoContaDebitosFiscaisIRPJNCirc((br.com.jalvalio.calima.ger.model.entity.PlanoConta)vhValue);
@@ -8956,7 +8956,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     public WeavedAttributeValueHolderInterface _persistence_get_planoContaCredFiscaisCSLLRelLongPrazo_vh() {
         _persistence_initialize_planoContaCredFiscaisCSLLRelLongPrazo_vh();
         if (_persistence_planoContaCredFiscaisCSLLRelLongPrazo_vh.isCoordinatedWithProperty() || _persistence_planoContaCredFiscaisCSLLRelLongPrazo_vh.isNewlyWeavedValueHolder()) {
-            PlanoConta planoContaCredFiscaisCSLLRelLongPrazo = (PlanoConta)this.getPlanoContaCredFiscaisCSLLRelLongPrazo();
+            PlanoConta planoContaCredFiscaisCSLLRelLongPrazo = this.getPlanoContaCredFiscaisCSLLRelLongPrazo();
             if (planoContaCredFiscaisCSLLRelLongPrazo != _persistence_planoContaCredFiscaisCSLLRelLongPrazo_vh.getValue()) {
                 this.setPlanoContaCredFiscaisCSLLRelLongPrazo(planoContaCredFiscaisCSLLRelLongPrazo);
             }
@@ -9001,7 +9001,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     public WeavedAttributeValueHolderInterface _persistence_get_planoContaAmortIntangiveis_vh() {
         _persistence_initialize_planoContaAmortIntangiveis_vh();
         if (_persistence_planoContaAmortIntangiveis_vh.isCoordinatedWithProperty() || _persistence_planoContaAmortIntangiveis_vh.isNewlyWeavedValueHolder()) {
-            PlanoConta planoContaAmortIntangiveis = (PlanoConta)this.getPlanoContaAmortIntangiveis();
+            PlanoConta planoContaAmortIntangiveis = this.getPlanoContaAmortIntangiveis();
             if (planoContaAmortIntangiveis != _persistence_planoContaAmortIntangiveis_vh.getValue()) {
                 this.setPlanoContaAmortIntangiveis(planoContaAmortIntangiveis);
             }
@@ -9057,7 +9057,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     public WeavedAttributeValueHolderInterface _persistence_get_planoContaOutrasContasRetificadorasAtivo_vh() {
         _persistence_initialize_planoContaOutrasContasRetificadorasAtivo_vh();
         if (_persistence_planoContaOutrasContasRetificadorasAtivo_vh.isCoordinatedWithProperty() || _persistence_planoContaOutrasContasRetificadorasAtivo_vh.isNewlyWeavedValueHolder()) {
-            PlanoConta planoContaOutrasContasRetificadorasAtivo = (PlanoConta)this.getPlanoContaOutrasContasRetificadorasAtivo();
+            PlanoConta planoContaOutrasContasRetificadorasAtivo = this.getPlanoContaOutrasContasRetificadorasAtivo();
             if (planoContaOutrasContasRetificadorasAtivo != _persistence_planoContaOutrasContasRetificadorasAtivo_vh.getValue()) {
                 this.setPlanoContaOutrasContasRetificadorasAtivo(planoContaOutrasContasRetificadorasAtivo);
             }
@@ -9102,7 +9102,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     public WeavedAttributeValueHolderInterface _persistence_get_planoContaCorrecaoMonetariaInvestimentos_vh() {
         _persistence_initialize_planoContaCorrecaoMonetariaInvestimentos_vh();
         if (_persistence_planoContaCorrecaoMonetariaInvestimentos_vh.isCoordinatedWithProperty() || _persistence_planoContaCorrecaoMonetariaInvestimentos_vh.isNewlyWeavedValueHolder()) {
-            PlanoConta planoContaCorrecaoMonetariaInvestimentos = (PlanoConta)this.getPlanoContaCorrecaoMonetariaInvestimentos();
+            PlanoConta planoContaCorrecaoMonetariaInvestimentos = this.getPlanoContaCorrecaoMonetariaInvestimentos();
             if (planoContaCorrecaoMonetariaInvestimentos != _persistence_planoContaCorrecaoMonetariaInvestimentos_vh.getValue()) {
                 this.setPlanoContaCorrecaoMonetariaInvestimentos(planoContaCorrecaoMonetariaInvestimentos);
             }
@@ -9147,7 +9147,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     public WeavedAttributeValueHolderInterface _persistence_get_planoContaCapitalSubDomResidentesPais_vh() {
         _persistence_initialize_planoContaCapitalSubDomResidentesPais_vh();
         if (_persistence_planoContaCapitalSubDomResidentesPais_vh.isCoordinatedWithProperty() || _persistence_planoContaCapitalSubDomResidentesPais_vh.isNewlyWeavedValueHolder()) {
-            PlanoConta planoContaCapitalSubDomResidentesPais = (PlanoConta)this.getPlanoContaCapitalSubDomResidentesPais();
+            PlanoConta planoContaCapitalSubDomResidentesPais = this.getPlanoContaCapitalSubDomResidentesPais();
             if (planoContaCapitalSubDomResidentesPais != _persistence_planoContaCapitalSubDomResidentesPais_vh.getValue()) {
                 this.setPlanoContaCapitalSubDomResidentesPais(planoContaCapitalSubDomResidentesPais);
             }
@@ -9751,7 +9751,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
         _persistence_initialize_planoContaCapitalIntDomResidentesExterior_vh();
         // This will trigger an instantiation.
         if (_persistence_planoContaCapitalIntDomResidentesExterior_vh.isCoordinatedWithProperty() || _persistence_planoContaCapitalIntDomResidentesExterior_vh.isNewlyWeavedValueHolder()) {	
-            PlanoConta planoContaCapitalIntDomResidentesExterior = (PlanoConta)this.getPlanoContaCapitalIntDomResidentesExterior();
+            PlanoConta planoContaCapitalIntDomResidentesExterior = this.getPlanoContaCapitalIntDomResidentesExterior();
             if (planoContaCapitalIntDomResidentesExterior != _persistence_planoContaCapitalIntDomResidentesExterior_vh.getValue()) {
                 this.setPlanoContaCapitalIntDomResidentesExterior(planoContaCapitalIntDomResidentesExterior);
             }
@@ -9786,7 +9786,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
         _persistence_initialize_planoContaCustosCorrespondentesRecDif_vh();
         // This will trigger an instantiation.
         if (_persistence_planoContaCustosCorrespondentesRecDif_vh.isCoordinatedWithProperty() || _persistence_planoContaCustosCorrespondentesRecDif_vh.isNewlyWeavedValueHolder()) {	
-            PlanoConta planoContaCustosCorrespondentesRecDif = (PlanoConta)this.getPlanoContaCustosCorrespondentesRecDif();
+            PlanoConta planoContaCustosCorrespondentesRecDif = this.getPlanoContaCustosCorrespondentesRecDif();
             if (planoContaCustosCorrespondentesRecDif != _persistence_planoContaCustosCorrespondentesRecDif_vh.getValue()) {
                 this.setPlanoContaCustosCorrespondentesRecDif(planoContaCustosCorrespondentesRecDif);
             }
@@ -9821,7 +9821,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
         _persistence_initialize_planoContaIRRetidoSobreRendAplicFinRendaFixa_vh();
         // This will trigger an instantiation.
         if (_persistence_planoContaIRRetidoSobreRendAplicFinRendaFixa_vh.isCoordinatedWithProperty() || _persistence_planoContaIRRetidoSobreRendAplicFinRendaFixa_vh.isNewlyWeavedValueHolder()) {	
-            PlanoConta planoContaIRRetidoSobreRendAplicFinRendaFixa = (PlanoConta)this.getPlanoContaIRRetidoSobreRendAplicFinRendaFixa();
+            PlanoConta planoContaIRRetidoSobreRendAplicFinRendaFixa = this.getPlanoContaIRRetidoSobreRendAplicFinRendaFixa();
             if (planoContaIRRetidoSobreRendAplicFinRendaFixa != _persistence_planoContaIRRetidoSobreRendAplicFinRendaFixa_vh.getValue()) {
                 this.setPlanoContaIRRetidoSobreRendAplicFinRendaFixa(planoContaIRRetidoSobreRendAplicFinRendaFixa);
             }
@@ -9856,7 +9856,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
         _persistence_initialize_planoContaOutrasContasRetificadoras_vh();
         // This will trigger an instantiation.
         if (_persistence_planoContaOutrasContasRetificadoras_vh.isCoordinatedWithProperty() || _persistence_planoContaOutrasContasRetificadoras_vh.isNewlyWeavedValueHolder()) {	
-            PlanoConta planoContaOutrasContasRetificadoras = (PlanoConta)this.getPlanoContaOutrasContasRetificadoras();
+            PlanoConta planoContaOutrasContasRetificadoras = this.getPlanoContaOutrasContasRetificadoras();
             if (planoContaOutrasContasRetificadoras != _persistence_planoContaOutrasContasRetificadoras_vh.getValue()) {
                 this.setPlanoContaOutrasContasRetificadoras(planoContaOutrasContasRetificadoras);
             }
@@ -9891,7 +9891,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
         _persistence_initialize_planoContaFundoComercio_vh();
         // This will trigger an instantiation.
         if (_persistence_planoContaFundoComercio_vh.isCoordinatedWithProperty() || _persistence_planoContaFundoComercio_vh.isNewlyWeavedValueHolder()) {	
-            PlanoConta planoContaFundoComercio = (PlanoConta)this.getPlanoContaFundoComercio();
+            PlanoConta planoContaFundoComercio = this.getPlanoContaFundoComercio();
             if (planoContaFundoComercio != _persistence_planoContaFundoComercio_vh.getValue()) {
                 this.setPlanoContaFundoComercio(planoContaFundoComercio);
             }
@@ -9926,7 +9926,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
         _persistence_initialize_planoContaDepJudiciais_vh();
         // This will trigger an instantiation.
         if (_persistence_planoContaDepJudiciais_vh.isCoordinatedWithProperty() || _persistence_planoContaDepJudiciais_vh.isNewlyWeavedValueHolder()) {	
-            PlanoConta planoContaDepJudiciais = (PlanoConta)this.getPlanoContaDepJudiciais();
+            PlanoConta planoContaDepJudiciais = this.getPlanoContaDepJudiciais();
             if (planoContaDepJudiciais != _persistence_planoContaDepJudiciais_vh.getValue()) {
                 this.setPlanoContaDepJudiciais(planoContaDepJudiciais);
             }
@@ -10038,7 +10038,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_planoContaRecursoExterior_vh() {
 		_persistence_initialize_planoContaRecursoExterior_vh();
 		if (_persistence_planoContaRecursoExterior_vh.isCoordinatedWithProperty() || _persistence_planoContaRecursoExterior_vh.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaRecursoExterior = (PlanoConta) getPlanoContaRecursoExterior();
+			PlanoConta planoContaRecursoExterior = getPlanoContaRecursoExterior();
 			if (planoContaRecursoExterior != _persistence_planoContaRecursoExterior_vh.getValue()) {
 				setPlanoContaRecursoExterior(planoContaRecursoExterior);
 			}
@@ -10049,7 +10049,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public void _persistence_set_planoContaRecursoExterior_vh(WeavedAttributeValueHolderInterface wavhi) {
 		_persistence_planoContaRecursoExterior_vh = wavhi;
 		if (_persistence_planoContaRecursoExterior_vh.isInstantiated()) {
-			PlanoConta planoContaRecursoExterior = (PlanoConta) getPlanoContaRecursoExterior();
+			PlanoConta planoContaRecursoExterior = getPlanoContaRecursoExterior();
 			Object value = _persistence_planoContaRecursoExterior_vh.getValue();
 			if (planoContaRecursoExterior != value) {
 				setPlanoContaRecursoExterior((PlanoConta)value);
@@ -10083,7 +10083,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_planoContaCredFiscaisIRPJ_vh() {
 		_persistence_initialize_planoContaCredFiscaisIRPJ_vh();
 		if (_persistence_planoContaCredFiscaisIRPJ_vh.isCoordinatedWithProperty() || _persistence_planoContaCredFiscaisIRPJ_vh.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaCredFiscaisIRPJ = (PlanoConta) getPlanoContaCredFiscaisIRPJ();
+			PlanoConta planoContaCredFiscaisIRPJ = getPlanoContaCredFiscaisIRPJ();
 			if (planoContaCredFiscaisIRPJ != _persistence_planoContaCredFiscaisIRPJ_vh.getValue()) {
 				setPlanoContaCredFiscaisIRPJ(planoContaCredFiscaisIRPJ);
 			}
@@ -10094,7 +10094,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public void _persistence_set_planoContaCredFiscaisIRPJ_vh(WeavedAttributeValueHolderInterface wavhi) {
 		_persistence_planoContaCredFiscaisIRPJ_vh = wavhi;
 		if (_persistence_planoContaCredFiscaisIRPJ_vh.isInstantiated()) {
-			PlanoConta planoContaCredFiscaisIRPJ = (PlanoConta) getPlanoContaCredFiscaisIRPJ();
+			PlanoConta planoContaCredFiscaisIRPJ = getPlanoContaCredFiscaisIRPJ();
 			Object value = _persistence_planoContaCredFiscaisIRPJ_vh.getValue();
 			if (planoContaCredFiscaisIRPJ != value) {
 				setPlanoContaCredFiscaisIRPJ((PlanoConta)value);
@@ -10128,7 +10128,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_planoContaCredFiscaisIRPJRelLongPrazo_vh() {
 		_persistence_initialize_planoContaCredFiscaisIRPJRelLongPrazo_vh();
 		if (_persistence_planoContaCredFiscaisIRPJRelLongPrazo_vh.isCoordinatedWithProperty() || _persistence_planoContaCredFiscaisIRPJRelLongPrazo_vh.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaCredFiscaisIRPJRelLongPrazo = (PlanoConta) getPlanoContaCredFiscaisIRPJRelLongPrazo();
+			PlanoConta planoContaCredFiscaisIRPJRelLongPrazo = getPlanoContaCredFiscaisIRPJRelLongPrazo();
 			if (planoContaCredFiscaisIRPJRelLongPrazo != _persistence_planoContaCredFiscaisIRPJRelLongPrazo_vh.getValue()) {
 				setPlanoContaCredFiscaisIRPJRelLongPrazo(planoContaCredFiscaisIRPJRelLongPrazo);
 			}
@@ -10139,7 +10139,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public void _persistence_set_planoContaCredFiscaisIRPJRelLongPrazo_vh(WeavedAttributeValueHolderInterface wavhi) {
 		_persistence_planoContaCredFiscaisIRPJRelLongPrazo_vh = wavhi;
 		if (_persistence_planoContaCredFiscaisIRPJRelLongPrazo_vh.isInstantiated()) {
-			PlanoConta planoContaCredFiscaisIRPJRelLongPrazo = (PlanoConta) getPlanoContaCredFiscaisIRPJRelLongPrazo();
+			PlanoConta planoContaCredFiscaisIRPJRelLongPrazo = getPlanoContaCredFiscaisIRPJRelLongPrazo();
 			Object value = _persistence_planoContaCredFiscaisIRPJRelLongPrazo_vh.getValue();
 			if (planoContaCredFiscaisIRPJRelLongPrazo != value) {
 				setPlanoContaCredFiscaisIRPJRelLongPrazo((PlanoConta)value);
@@ -10173,7 +10173,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_planoContaOutrasContasRelLongPrazo_vh() {
 		_persistence_initialize_planoContaOutrasContasRelLongPrazo_vh();
 		if (_persistence_planoContaOutrasContasRelLongPrazo_vh.isCoordinatedWithProperty() || _persistence_planoContaOutrasContasRelLongPrazo_vh.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaOutrasContasRelLongPrazo = (PlanoConta) getPlanoContaOutrasContasRelLongPrazo();
+			PlanoConta planoContaOutrasContasRelLongPrazo = getPlanoContaOutrasContasRelLongPrazo();
 			if (planoContaOutrasContasRelLongPrazo != _persistence_planoContaOutrasContasRelLongPrazo_vh.getValue()) {
 				setPlanoContaOutrasContasRelLongPrazo(planoContaOutrasContasRelLongPrazo);
 			}
@@ -10184,7 +10184,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public void _persistence_set_planoContaOutrasContasRelLongPrazo_vh(WeavedAttributeValueHolderInterface wavhi) {
 		_persistence_planoContaOutrasContasRelLongPrazo_vh = wavhi;
 		if (_persistence_planoContaOutrasContasRelLongPrazo_vh.isInstantiated()) {
-			PlanoConta planoContaOutrasContasRelLongPrazo = (PlanoConta) getPlanoContaOutrasContasRelLongPrazo();
+			PlanoConta planoContaOutrasContasRelLongPrazo = getPlanoContaOutrasContasRelLongPrazo();
 			Object value = _persistence_planoContaOutrasContasRelLongPrazo_vh.getValue();
 			if (planoContaOutrasContasRelLongPrazo != value) {
 				setPlanoContaOutrasContasRelLongPrazo((PlanoConta)value);
@@ -10218,7 +10218,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_planoContaAgiosEmInvestimentosMaisValia_vh() {
 		_persistence_initialize_planoContaAgiosEmInvestimentosMaisValia_vh();
 		if (_persistence_planoContaAgiosEmInvestimentosMaisValia_vh.isCoordinatedWithProperty() || _persistence_planoContaAgiosEmInvestimentosMaisValia_vh.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaAgiosEmInvestimentosMaisValia = (PlanoConta) getPlanoContaAgiosEmInvestimentosMaisValia();
+			PlanoConta planoContaAgiosEmInvestimentosMaisValia = getPlanoContaAgiosEmInvestimentosMaisValia();
 			if (planoContaAgiosEmInvestimentosMaisValia != _persistence_planoContaAgiosEmInvestimentosMaisValia_vh.getValue()) {
 				setPlanoContaAgiosEmInvestimentosMaisValia(planoContaAgiosEmInvestimentosMaisValia);
 			}
@@ -10229,7 +10229,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public void _persistence_set_planoContaAgiosEmInvestimentosMaisValia_vh(WeavedAttributeValueHolderInterface wavhi) {
 		_persistence_planoContaAgiosEmInvestimentosMaisValia_vh = wavhi;
 		if (_persistence_planoContaAgiosEmInvestimentosMaisValia_vh.isInstantiated()) {
-			PlanoConta planoContaAgiosEmInvestimentosMaisValia = (PlanoConta) getPlanoContaAgiosEmInvestimentosMaisValia();
+			PlanoConta planoContaAgiosEmInvestimentosMaisValia = getPlanoContaAgiosEmInvestimentosMaisValia();
 			Object value = _persistence_planoContaAgiosEmInvestimentosMaisValia_vh.getValue();
 			if (planoContaAgiosEmInvestimentosMaisValia != value) {
 				setPlanoContaAgiosEmInvestimentosMaisValia((PlanoConta)value);
@@ -10263,7 +10263,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_planoContaAgiosEmInvestimentosRentFutura_vh() {
 		_persistence_initialize_planoContaAgiosEmInvestimentosRentFutura_vh();
 		if (_persistence_planoContaAgiosEmInvestimentosRentFutura_vh.isCoordinatedWithProperty() || _persistence_planoContaAgiosEmInvestimentosRentFutura_vh.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaAgiosEmInvestimentosRentFutura = (PlanoConta) getPlanoContaAgiosEmInvestimentosRentFutura();
+			PlanoConta planoContaAgiosEmInvestimentosRentFutura = getPlanoContaAgiosEmInvestimentosRentFutura();
 			if (planoContaAgiosEmInvestimentosRentFutura != _persistence_planoContaAgiosEmInvestimentosRentFutura_vh.getValue()) {
 				setPlanoContaAgiosEmInvestimentosRentFutura(planoContaAgiosEmInvestimentosRentFutura);
 			}
@@ -10281,7 +10281,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_planoContaCorrecaoMonetariaEspecialInvestimentos_vh() {
 		_persistence_initialize_planoContaCorrecaoMonetariaEspecialInvestimentos_vh();
 		if (_persistence_planoContaCorrecaoMonetariaEspecialInvestimentos_vh.isCoordinatedWithProperty() || _persistence_planoContaCorrecaoMonetariaEspecialInvestimentos_vh.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaCorrecaoMonetariaEspecialInvestimentos = (PlanoConta) getPlanoContaCorrecaoMonetariaEspecialInvestimentos();
+			PlanoConta planoContaCorrecaoMonetariaEspecialInvestimentos = getPlanoContaCorrecaoMonetariaEspecialInvestimentos();
 			if (planoContaCorrecaoMonetariaEspecialInvestimentos != _persistence_planoContaCorrecaoMonetariaEspecialInvestimentos_vh.getValue()) {
 				setPlanoContaCorrecaoMonetariaEspecialInvestimentos(planoContaCorrecaoMonetariaEspecialInvestimentos);
 			}
@@ -10292,7 +10292,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public void _persistence_set_planoContaCorrecaoMonetariaEspecialInvestimentos_vh(WeavedAttributeValueHolderInterface wavhi) {
 		_persistence_planoContaCorrecaoMonetariaEspecialInvestimentos_vh = wavhi;
 		if (_persistence_planoContaCorrecaoMonetariaEspecialInvestimentos_vh.isInstantiated()) {
-			PlanoConta planoContaCorrecaoMonetariaEspecialInvestimentos = (PlanoConta) getPlanoContaCorrecaoMonetariaEspecialInvestimentos();
+			PlanoConta planoContaCorrecaoMonetariaEspecialInvestimentos = getPlanoContaCorrecaoMonetariaEspecialInvestimentos();
 			Object value = _persistence_planoContaCorrecaoMonetariaEspecialInvestimentos_vh.getValue();
 			if (planoContaCorrecaoMonetariaEspecialInvestimentos != value) {
 				setPlanoContaCorrecaoMonetariaEspecialInvestimentos((PlanoConta)value);
@@ -10326,7 +10326,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_planoContaEquiMaqInstalInd_vh() {
 		_persistence_initialize_planoContaEquiMaqInstalInd_vh();
 		if (_persistence_planoContaEquiMaqInstalInd_vh.isCoordinatedWithProperty() || _persistence_planoContaEquiMaqInstalInd_vh.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaEquiMaqInstalInd = (PlanoConta) getPlanoContaEquiMaqInstalInd();
+			PlanoConta planoContaEquiMaqInstalInd = getPlanoContaEquiMaqInstalInd();
 			if (planoContaEquiMaqInstalInd != _persistence_planoContaEquiMaqInstalInd_vh.getValue()) {
 				setPlanoContaEquiMaqInstalInd(planoContaEquiMaqInstalInd);
 			}
@@ -10337,7 +10337,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public void _persistence_set_planoContaEquiMaqInstalInd_vh(WeavedAttributeValueHolderInterface wavhi) {
 		_persistence_planoContaEquiMaqInstalInd_vh = wavhi;
 		if (_persistence_planoContaEquiMaqInstalInd_vh.isInstantiated()) {
-			PlanoConta planoContaEquiMaqInstalInd = (PlanoConta) getPlanoContaEquiMaqInstalInd();
+			PlanoConta planoContaEquiMaqInstalInd = getPlanoContaEquiMaqInstalInd();
 			Object value = _persistence_planoContaEquiMaqInstalInd_vh.getValue();
 			if (planoContaEquiMaqInstalInd != value) {
 				setPlanoContaEquiMaqInstalInd((PlanoConta)value);
@@ -10387,7 +10387,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_planoContaOutrasImobilizacoes_vh() {
 		_persistence_initialize_planoContaOutrasImobilizacoes_vh();
 		if (_persistence_planoContaOutrasImobilizacoes_vh.isCoordinatedWithProperty() || _persistence_planoContaOutrasImobilizacoes_vh.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaOutrasImobilizacoes = (PlanoConta) getPlanoContaOutrasImobilizacoes();
+			PlanoConta planoContaOutrasImobilizacoes = getPlanoContaOutrasImobilizacoes();
 			if (planoContaOutrasImobilizacoes != _persistence_planoContaOutrasImobilizacoes_vh.getValue()) {
 				setPlanoContaOutrasImobilizacoes(planoContaOutrasImobilizacoes);
 			}
@@ -10398,7 +10398,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public void _persistence_set_planoContaOutrasImobilizacoes_vh(WeavedAttributeValueHolderInterface wavhi) {
 		_persistence_planoContaOutrasImobilizacoes_vh = wavhi;
 		if (_persistence_planoContaOutrasImobilizacoes_vh.isInstantiated()) {
-			PlanoConta planoContaOutrasImobilizacoes = (PlanoConta) getPlanoContaOutrasImobilizacoes();
+			PlanoConta planoContaOutrasImobilizacoes = getPlanoContaOutrasImobilizacoes();
 			Object value = _persistence_planoContaOutrasImobilizacoes_vh.getValue();
 			if (planoContaOutrasImobilizacoes != value) {
 				setPlanoContaOutrasImobilizacoes((PlanoConta)value);
@@ -10432,7 +10432,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_planoContaConcessoes_vh() {
 		_persistence_initialize_planoContaConcessoes_vh();
 		if (_persistence_planoContaConcessoes_vh.isCoordinatedWithProperty() || _persistence_planoContaConcessoes_vh.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaConcessoes = (PlanoConta) getPlanoContaConcessoes();
+			PlanoConta planoContaConcessoes = getPlanoContaConcessoes();
 			if (planoContaConcessoes != _persistence_planoContaConcessoes_vh.getValue()) {
 				setPlanoContaConcessoes(planoContaConcessoes);
 			}
@@ -10443,7 +10443,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public void _persistence_set_planoContaConcessoes_vh(WeavedAttributeValueHolderInterface wavhi) {
 		_persistence_planoContaConcessoes_vh = wavhi;
 		if (_persistence_planoContaConcessoes_vh.isInstantiated()) {
-			PlanoConta planoContaConcessoes = (PlanoConta) getPlanoContaConcessoes();
+			PlanoConta planoContaConcessoes = getPlanoContaConcessoes();
 			Object value = _persistence_planoContaConcessoes_vh.getValue();
 			if (planoContaConcessoes != value) {
 				setPlanoContaConcessoes((PlanoConta)value);
@@ -10477,7 +10477,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_planoContaOutrasIntangivel_vh() {
 		_persistence_initialize_planoContaOutrasIntangivel_vh();
 		if (_persistence_planoContaOutrasIntangivel_vh.isCoordinatedWithProperty() || _persistence_planoContaOutrasIntangivel_vh.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaOutrasIntangivel = (PlanoConta) getPlanoContaOutrasIntangivel();
+			PlanoConta planoContaOutrasIntangivel = getPlanoContaOutrasIntangivel();
 			if (planoContaOutrasIntangivel != _persistence_planoContaOutrasIntangivel_vh.getValue()) {
 				setPlanoContaOutrasIntangivel(planoContaOutrasIntangivel);
 			}
@@ -10495,7 +10495,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_planoContaDireitosAutorais_vh() {
 		_persistence_initialize_planoContaDireitosAutorais_vh();
 		if (_persistence_planoContaDireitosAutorais_vh.isCoordinatedWithProperty() || _persistence_planoContaDireitosAutorais_vh.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaDireitosAutorais = (PlanoConta) getPlanoContaDireitosAutorais();
+			PlanoConta planoContaDireitosAutorais = getPlanoContaDireitosAutorais();
 			if (planoContaDireitosAutorais != _persistence_planoContaDireitosAutorais_vh.getValue()) {
 				setPlanoContaDireitosAutorais(planoContaDireitosAutorais);
 			}
@@ -10506,7 +10506,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public void _persistence_set_planoContaDireitosAutorais_vh(WeavedAttributeValueHolderInterface wavhi) {
 		_persistence_planoContaDireitosAutorais_vh = wavhi;
 		if (_persistence_planoContaDireitosAutorais_vh.isInstantiated()) {
-			PlanoConta planoContaDireitosAutorais = (PlanoConta) getPlanoContaDireitosAutorais();
+			PlanoConta planoContaDireitosAutorais = getPlanoContaDireitosAutorais();
 			Object value = _persistence_planoContaDireitosAutorais_vh.getValue();
 			if (planoContaDireitosAutorais != value) {
 				setPlanoContaDireitosAutorais((PlanoConta)value);
@@ -10540,7 +10540,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_planoContaPerdasEstimadasDecTesteRec_vh() {
 		_persistence_initialize_planoContaPerdasEstimadasDecTesteRec_vh();
 		if (_persistence_planoContaPerdasEstimadasDecTesteRec_vh.isCoordinatedWithProperty() || _persistence_planoContaPerdasEstimadasDecTesteRec_vh.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaPerdasEstimadasDecTesteRec = (PlanoConta) getPlanoContaPerdasEstimadasDecTesteRec();
+			PlanoConta planoContaPerdasEstimadasDecTesteRec = getPlanoContaPerdasEstimadasDecTesteRec();
 			if (planoContaPerdasEstimadasDecTesteRec != _persistence_planoContaPerdasEstimadasDecTesteRec_vh.getValue()) {
 				setPlanoContaPerdasEstimadasDecTesteRec(planoContaPerdasEstimadasDecTesteRec);
 			}
@@ -10551,7 +10551,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public void _persistence_set_planoContaPerdasEstimadasDecTesteRec_vh(WeavedAttributeValueHolderInterface wavhi) {
 		_persistence_planoContaPerdasEstimadasDecTesteRec_vh = wavhi;
 		if (_persistence_planoContaPerdasEstimadasDecTesteRec_vh.isInstantiated()) {
-			PlanoConta planoContaPerdasEstimadasDecTesteRec = (PlanoConta) getPlanoContaPerdasEstimadasDecTesteRec();
+			PlanoConta planoContaPerdasEstimadasDecTesteRec = getPlanoContaPerdasEstimadasDecTesteRec();
 			Object value = _persistence_planoContaPerdasEstimadasDecTesteRec_vh.getValue();
 			if (planoContaPerdasEstimadasDecTesteRec != value) {
 				setPlanoContaPerdasEstimadasDecTesteRec((PlanoConta)value);
@@ -10585,7 +10585,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_planoContaOutrasContasRedutorasIntangiveis_vh() {
 		_persistence_initialize_planoContaOutrasContasRedutorasIntangiveis_vh();
 		if (_persistence_planoContaOutrasContasRedutorasIntangiveis_vh.isCoordinatedWithProperty() || _persistence_planoContaOutrasContasRedutorasIntangiveis_vh.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaOutrasContasRedutorasIntangiveis = (PlanoConta) getPlanoContaOutrasContasRedutorasIntangiveis();
+			PlanoConta planoContaOutrasContasRedutorasIntangiveis = getPlanoContaOutrasContasRedutorasIntangiveis();
 			if (planoContaOutrasContasRedutorasIntangiveis != _persistence_planoContaOutrasContasRedutorasIntangiveis_vh.getValue()) {
 				setPlanoContaOutrasContasRedutorasIntangiveis(planoContaOutrasContasRedutorasIntangiveis);
 			}
@@ -10596,7 +10596,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public void _persistence_set_planoContaOutrasContasRedutorasIntangiveis_vh(WeavedAttributeValueHolderInterface wavhi) {
 		_persistence_planoContaOutrasContasRedutorasIntangiveis_vh = wavhi;
 		if (_persistence_planoContaOutrasContasRedutorasIntangiveis_vh.isInstantiated()) {
-			PlanoConta planoContaOutrasContasRedutorasIntangiveis = (PlanoConta) getPlanoContaOutrasContasRedutorasIntangiveis();
+			PlanoConta planoContaOutrasContasRedutorasIntangiveis = getPlanoContaOutrasContasRedutorasIntangiveis();
 			Object value = _persistence_planoContaOutrasContasRedutorasIntangiveis_vh.getValue();
 			if (planoContaOutrasContasRedutorasIntangiveis != value) {
 				setPlanoContaOutrasContasRedutorasIntangiveis((PlanoConta)value);
@@ -10630,7 +10630,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_planoContaAjustesNormasInternCont_vh() {
 		_persistence_initialize_planoContaAjustesNormasInternCont_vh();
 		if (_persistence_planoContaAjustesNormasInternCont_vh.isCoordinatedWithProperty() || _persistence_planoContaAjustesNormasInternCont_vh.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaAjustesNormasInternCont = (PlanoConta) getPlanoContaAjustesNormasInternCont();
+			PlanoConta planoContaAjustesNormasInternCont = getPlanoContaAjustesNormasInternCont();
 			if (planoContaAjustesNormasInternCont != _persistence_planoContaAjustesNormasInternCont_vh.getValue()) {
 				setPlanoContaAjustesNormasInternCont(planoContaAjustesNormasInternCont);
 			}
@@ -10641,7 +10641,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public void _persistence_set_planoContaAjustesNormasInternCont_vh(WeavedAttributeValueHolderInterface wavhi) {
 		_persistence_planoContaAjustesNormasInternCont_vh = wavhi;
 		if (_persistence_planoContaAjustesNormasInternCont_vh.isInstantiated()) {
-			PlanoConta planoContaAjustesNormasInternCont = (PlanoConta) getPlanoContaAjustesNormasInternCont();
+			PlanoConta planoContaAjustesNormasInternCont = getPlanoContaAjustesNormasInternCont();
 			Object value = _persistence_planoContaAjustesNormasInternCont_vh.getValue();
 			if (planoContaAjustesNormasInternCont != value) {
 				setPlanoContaAjustesNormasInternCont((PlanoConta)value);
@@ -10675,7 +10675,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_planoContaProvisaoParaImpRenda_vh() {
 		_persistence_initialize_planoContaProvisaoParaImpRenda_vh();
 		if (_persistence_planoContaProvisaoParaImpRenda_vh.isCoordinatedWithProperty() || _persistence_planoContaProvisaoParaImpRenda_vh.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaProvisaoParaImpRenda = (PlanoConta) getPlanoContaProvisaoParaImpRenda();
+			PlanoConta planoContaProvisaoParaImpRenda = getPlanoContaProvisaoParaImpRenda();
 			if (planoContaProvisaoParaImpRenda != _persistence_planoContaProvisaoParaImpRenda_vh.getValue()) {
 				setPlanoContaProvisaoParaImpRenda(planoContaProvisaoParaImpRenda);
 			}
@@ -10686,7 +10686,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public void _persistence_set_planoContaProvisaoParaImpRenda_vh(WeavedAttributeValueHolderInterface wavhi) {
 		_persistence_planoContaProvisaoParaImpRenda_vh = wavhi;
 		if (_persistence_planoContaProvisaoParaImpRenda_vh.isInstantiated()) {
-			PlanoConta planoContaProvisaoParaImpRenda = (PlanoConta) getPlanoContaProvisaoParaImpRenda();
+			PlanoConta planoContaProvisaoParaImpRenda = getPlanoContaProvisaoParaImpRenda();
 			Object value = _persistence_planoContaProvisaoParaImpRenda_vh.getValue();
 			if (planoContaProvisaoParaImpRenda != value) {
 				setPlanoContaProvisaoParaImpRenda((PlanoConta)value);
@@ -10720,7 +10720,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_planoContaProvisaoParaImpRendSobreLucroDif_vh() {
 		_persistence_initialize_planoContaProvisaoParaImpRendSobreLucroDif_vh();
 		if (_persistence_planoContaProvisaoParaImpRendSobreLucroDif_vh.isCoordinatedWithProperty() || _persistence_planoContaProvisaoParaImpRendSobreLucroDif_vh.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaProvisaoParaImpRendSobreLucroDif = (PlanoConta) getPlanoContaProvisaoParaImpRendSobreLucroDif();
+			PlanoConta planoContaProvisaoParaImpRendSobreLucroDif = getPlanoContaProvisaoParaImpRendSobreLucroDif();
 			if (planoContaProvisaoParaImpRendSobreLucroDif != _persistence_planoContaProvisaoParaImpRendSobreLucroDif_vh.getValue()) {
 				setPlanoContaProvisaoParaImpRendSobreLucroDif(planoContaProvisaoParaImpRendSobreLucroDif);
 			}
@@ -10731,7 +10731,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public void _persistence_set_planoContaProvisaoParaImpRendSobreLucroDif_vh(WeavedAttributeValueHolderInterface wavhi) {
 		_persistence_planoContaProvisaoParaImpRendSobreLucroDif_vh = wavhi;
 		if (_persistence_planoContaProvisaoParaImpRendSobreLucroDif_vh.isInstantiated()) {
-			PlanoConta planoContaProvisaoParaImpRendSobreLucroDif = (PlanoConta) getPlanoContaProvisaoParaImpRendSobreLucroDif();
+			PlanoConta planoContaProvisaoParaImpRendSobreLucroDif = getPlanoContaProvisaoParaImpRendSobreLucroDif();
 			Object value = _persistence_planoContaProvisaoParaImpRendSobreLucroDif_vh.getValue();
 			if (planoContaProvisaoParaImpRendSobreLucroDif != value) {
 				setPlanoContaProvisaoParaImpRendSobreLucroDif((PlanoConta)value);
@@ -10765,7 +10765,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_planoContaJurosApropriarRelAjustesVrPresente_vh() {
 		_persistence_initialize_planoContaJurosApropriarRelAjustesVrPresente_vh();
 		if (_persistence_planoContaJurosApropriarRelAjustesVrPresente_vh.isCoordinatedWithProperty() || _persistence_planoContaJurosApropriarRelAjustesVrPresente_vh.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaJurosApropriarRelAjustesVrPresente = (PlanoConta) getPlanoContaJurosApropriarRelAjustesVrPresente();
+			PlanoConta planoContaJurosApropriarRelAjustesVrPresente = getPlanoContaJurosApropriarRelAjustesVrPresente();
 			if (planoContaJurosApropriarRelAjustesVrPresente != _persistence_planoContaJurosApropriarRelAjustesVrPresente_vh.getValue()) {
 				setPlanoContaJurosApropriarRelAjustesVrPresente(planoContaJurosApropriarRelAjustesVrPresente);
 			}
@@ -10776,7 +10776,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public void _persistence_set_planoContaJurosApropriarRelAjustesVrPresente_vh(WeavedAttributeValueHolderInterface wavhi) {
 		_persistence_planoContaJurosApropriarRelAjustesVrPresente_vh = wavhi;
 		if (_persistence_planoContaJurosApropriarRelAjustesVrPresente_vh.isInstantiated()) {
-			PlanoConta planoContaJurosApropriarRelAjustesVrPresente = (PlanoConta) getPlanoContaJurosApropriarRelAjustesVrPresente();
+			PlanoConta planoContaJurosApropriarRelAjustesVrPresente = getPlanoContaJurosApropriarRelAjustesVrPresente();
 			Object value = _persistence_planoContaJurosApropriarRelAjustesVrPresente_vh.getValue();
 			if (planoContaJurosApropriarRelAjustesVrPresente != value) {
 				setPlanoContaJurosApropriarRelAjustesVrPresente((PlanoConta)value);
@@ -10810,7 +10810,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_planoContaFornecedoresNCirc_vh() {
 		_persistence_initialize_planoContaFornecedoresNCirc_vh();
 		if (_persistence_planoContaFornecedoresNCirc_vh.isCoordinatedWithProperty() || _persistence_planoContaFornecedoresNCirc_vh.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaFornecedoresNCirc = (PlanoConta) getPlanoContaFornecedoresNCirc();
+			PlanoConta planoContaFornecedoresNCirc = getPlanoContaFornecedoresNCirc();
 			if (planoContaFornecedoresNCirc != _persistence_planoContaFornecedoresNCirc_vh.getValue()) {
 				setPlanoContaFornecedoresNCirc(planoContaFornecedoresNCirc);
 			}
@@ -10821,7 +10821,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public void _persistence_set_planoContaFornecedoresNCirc_vh(WeavedAttributeValueHolderInterface wavhi) {
 		_persistence_planoContaFornecedoresNCirc_vh = wavhi;
 		if (_persistence_planoContaFornecedoresNCirc_vh.isInstantiated()) {
-			PlanoConta planoContaFornecedoresNCirc = (PlanoConta) getPlanoContaFornecedoresNCirc();
+			PlanoConta planoContaFornecedoresNCirc = getPlanoContaFornecedoresNCirc();
 			Object value = _persistence_planoContaFornecedoresNCirc_vh.getValue();
 			if (planoContaFornecedoresNCirc != value) {
 				setPlanoContaFornecedoresNCirc((PlanoConta)value);
@@ -10855,7 +10855,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_planoContaContribuicoesAssociadosSindicalizados_vh() {
 		_persistence_initialize_planoContaContribuicoesAssociadosSindicalizados_vh();
 		if (_persistence_planoContaContribuicoesAssociadosSindicalizados_vh.isCoordinatedWithProperty() || _persistence_planoContaContribuicoesAssociadosSindicalizados_vh.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaContribuicoesAssociadosSindicalizados = (PlanoConta) getPlanoContaContribuicoesAssociadosSindicalizados();
+			PlanoConta planoContaContribuicoesAssociadosSindicalizados = getPlanoContaContribuicoesAssociadosSindicalizados();
 			if (planoContaContribuicoesAssociadosSindicalizados != _persistence_planoContaContribuicoesAssociadosSindicalizados_vh.getValue()) {
 				setPlanoContaContribuicoesAssociadosSindicalizados(planoContaContribuicoesAssociadosSindicalizados);
 			}
@@ -10866,7 +10866,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public void _persistence_set_planoContaContribuicoesAssociadosSindicalizados_vh(WeavedAttributeValueHolderInterface wavhi) {
 		_persistence_planoContaContribuicoesAssociadosSindicalizados_vh = wavhi;
 		if (_persistence_planoContaContribuicoesAssociadosSindicalizados_vh.isInstantiated()) {
-			PlanoConta planoContaContribuicoesAssociadosSindicalizados = (PlanoConta) getPlanoContaContribuicoesAssociadosSindicalizados();
+			PlanoConta planoContaContribuicoesAssociadosSindicalizados = getPlanoContaContribuicoesAssociadosSindicalizados();
 			Object value = _persistence_planoContaContribuicoesAssociadosSindicalizados_vh.getValue();
 			if (planoContaContribuicoesAssociadosSindicalizados != value) {
 				setPlanoContaContribuicoesAssociadosSindicalizados((PlanoConta)value);
@@ -10900,7 +10900,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_planoContaDebitosFiscaisIRPJ_vh() {
 		_persistence_initialize_planoContaDebitosFiscaisIRPJ_vh();
 		if (_persistence_planoContaDebitosFiscaisIRPJ_vh.isCoordinatedWithProperty() || _persistence_planoContaDebitosFiscaisIRPJ_vh.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaDebitosFiscaisIRPJ = (PlanoConta) getPlanoContaDebitosFiscaisIRPJ();
+			PlanoConta planoContaDebitosFiscaisIRPJ = getPlanoContaDebitosFiscaisIRPJ();
 			if (planoContaDebitosFiscaisIRPJ != _persistence_planoContaDebitosFiscaisIRPJ_vh.getValue()) {
 				setPlanoContaDebitosFiscaisIRPJ(planoContaDebitosFiscaisIRPJ);
 			}
@@ -10911,7 +10911,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public void _persistence_set_planoContaDebitosFiscaisIRPJ_vh(WeavedAttributeValueHolderInterface wavhi) {
 		_persistence_planoContaDebitosFiscaisIRPJ_vh = wavhi;
 		if (_persistence_planoContaDebitosFiscaisIRPJ_vh.isInstantiated()) {
-			PlanoConta planoContaDebitosFiscaisIRPJ = (PlanoConta) getPlanoContaDebitosFiscaisIRPJ();
+			PlanoConta planoContaDebitosFiscaisIRPJ = getPlanoContaDebitosFiscaisIRPJ();
 			Object value = _persistence_planoContaDebitosFiscaisIRPJ_vh.getValue();
 			if (planoContaDebitosFiscaisIRPJ != value) {
 				setPlanoContaDebitosFiscaisIRPJ((PlanoConta)value);
@@ -10945,7 +10945,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_planoContaReservasLucroDoacaoSubvencaoInvest_vh() {
 		_persistence_initialize_planoContaReservasLucroDoacaoSubvencaoInvest_vh();
 		if (_persistence_planoContaReservasLucroDoacaoSubvencaoInvest_vh.isCoordinatedWithProperty() || _persistence_planoContaReservasLucroDoacaoSubvencaoInvest_vh.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaReservasLucroDoacaoSubvencaoInvest = (PlanoConta) getPlanoContaReservasLucroDoacaoSubvencaoInvest();
+			PlanoConta planoContaReservasLucroDoacaoSubvencaoInvest = getPlanoContaReservasLucroDoacaoSubvencaoInvest();
 			if (planoContaReservasLucroDoacaoSubvencaoInvest != _persistence_planoContaReservasLucroDoacaoSubvencaoInvest_vh.getValue()) {
 				setPlanoContaReservasLucroDoacaoSubvencaoInvest(planoContaReservasLucroDoacaoSubvencaoInvest);
 			}
@@ -10956,7 +10956,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public void _persistence_set_planoContaReservasLucroDoacaoSubvencaoInvest_vh(WeavedAttributeValueHolderInterface wavhi) {
 		_persistence_planoContaReservasLucroDoacaoSubvencaoInvest_vh = wavhi;
 		if (_persistence_planoContaReservasLucroDoacaoSubvencaoInvest_vh.isInstantiated()) {
-			PlanoConta planoContaReservasLucroDoacaoSubvencaoInvest = (PlanoConta) getPlanoContaReservasLucroDoacaoSubvencaoInvest();
+			PlanoConta planoContaReservasLucroDoacaoSubvencaoInvest = getPlanoContaReservasLucroDoacaoSubvencaoInvest();
 			Object value = _persistence_planoContaReservasLucroDoacaoSubvencaoInvest_vh.getValue();
 			if (planoContaReservasLucroDoacaoSubvencaoInvest != value) {
 				setPlanoContaReservasLucroDoacaoSubvencaoInvest((PlanoConta)value);
@@ -10990,7 +10990,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_planoContaFinanciamentosLongoPrazo_vh() {
 		_persistence_initialize_planoContaFinanciamentosLongoPrazo_vh();
 		if (_persistence_planoContaFinanciamentosLongoPrazo_vh.isCoordinatedWithProperty() || _persistence_planoContaFinanciamentosLongoPrazo_vh.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaFinanciamentosLongoPrazo = (PlanoConta) getPlanoContaFinanciamentosLongoPrazo();
+			PlanoConta planoContaFinanciamentosLongoPrazo = getPlanoContaFinanciamentosLongoPrazo();
 			if (planoContaFinanciamentosLongoPrazo != _persistence_planoContaFinanciamentosLongoPrazo_vh.getValue()) {
 				setPlanoContaFinanciamentosLongoPrazo(planoContaFinanciamentosLongoPrazo);
 			}
@@ -11001,7 +11001,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public void _persistence_set_planoContaFinanciamentosLongoPrazo_vh(WeavedAttributeValueHolderInterface wavhi) {
 		_persistence_planoContaFinanciamentosLongoPrazo_vh = wavhi;
 		if (_persistence_planoContaFinanciamentosLongoPrazo_vh.isInstantiated()) {
-			PlanoConta planoContaFinanciamentosLongoPrazo = (PlanoConta) getPlanoContaFinanciamentosLongoPrazo();
+			PlanoConta planoContaFinanciamentosLongoPrazo = getPlanoContaFinanciamentosLongoPrazo();
 			Object value = _persistence_planoContaFinanciamentosLongoPrazo_vh.getValue();
 			if (planoContaFinanciamentosLongoPrazo != value) {
 				setPlanoContaFinanciamentosLongoPrazo((PlanoConta)value);
@@ -11035,7 +11035,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_planoContaAjustesNormasInternContNeg_vh() {
 		_persistence_initialize_planoContaAjustesNormasInternContNeg_vh();
 		if (_persistence_planoContaAjustesNormasInternContNeg_vh.isCoordinatedWithProperty() || _persistence_planoContaAjustesNormasInternContNeg_vh.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaAjustesNormasInternContNeg = (PlanoConta) getPlanoContaAjustesNormasInternContNeg();
+			PlanoConta planoContaAjustesNormasInternContNeg = getPlanoContaAjustesNormasInternContNeg();
 			if (planoContaAjustesNormasInternContNeg != _persistence_planoContaAjustesNormasInternContNeg_vh.getValue()) {
 				setPlanoContaAjustesNormasInternContNeg(planoContaAjustesNormasInternContNeg);
 			}
@@ -11046,7 +11046,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 	public void _persistence_set_planoContaAjustesNormasInternContNeg_vh(WeavedAttributeValueHolderInterface wavhi) {
 		_persistence_planoContaAjustesNormasInternContNeg_vh = wavhi;
 		if (_persistence_planoContaAjustesNormasInternContNeg_vh.isInstantiated()) {
-			PlanoConta planoContaAjustesNormasInternContNeg = (PlanoConta) getPlanoContaAjustesNormasInternContNeg();
+			PlanoConta planoContaAjustesNormasInternContNeg = getPlanoContaAjustesNormasInternContNeg();
 			Object value = _persistence_planoContaAjustesNormasInternContNeg_vh.getValue();
 			if (planoContaAjustesNormasInternContNeg != value) {
 				setPlanoContaAjustesNormasInternContNeg((PlanoConta)value);

@@ -802,7 +802,7 @@ public class ConfigLancamentoEntradaSaida extends ConfigLancamento implements Pe
 		// read through the getter and written back through the setter if it differs. That puts
 		// holder and field on the same object before the holder is handed out.
 		if ((_persistence_cfopProdutoOutroEstadoEntrada_vh.isCoordinatedWithProperty() || _persistence_cfopProdutoOutroEstadoEntrada_vh.isNewlyWeavedValueHolder())) {
-			CFOP cfopProdutoOutroEstadoEntrada = (CFOP)this.getCfopProdutoOutroEstadoEntrada();
+			CFOP cfopProdutoOutroEstadoEntrada = this.getCfopProdutoOutroEstadoEntrada();
 			// Identity comparison, so an equal but distinct CFOP instance still counts as a
 			// change.
 			if (cfopProdutoOutroEstadoEntrada != _persistence_cfopProdutoOutroEstadoEntrada_vh.getValue()) {
@@ -863,7 +863,7 @@ public class ConfigLancamentoEntradaSaida extends ConfigLancamento implements Pe
 		// Reconciles the holder with the property before returning it, as for
 		// cfopProdutoOutroEstadoEntrada.
 		if ((_persistence_especieEntrada_vh.isCoordinatedWithProperty() || _persistence_especieEntrada_vh.isNewlyWeavedValueHolder())) {
-			Especie especieEntrada = (Especie)this.getEspecieEntrada();
+			Especie especieEntrada = this.getEspecieEntrada();
 			if (especieEntrada != _persistence_especieEntrada_vh.getValue()) {
 				this.setEspecieEntrada(especieEntrada);
 			}
@@ -908,7 +908,7 @@ public class ConfigLancamentoEntradaSaida extends ConfigLancamento implements Pe
 	public WeavedAttributeValueHolderInterface _persistence_get_serieEntrada_vh() {
 		_persistence_initialize_serieEntrada_vh();
 		if ((_persistence_serieEntrada_vh.isCoordinatedWithProperty() || _persistence_serieEntrada_vh.isNewlyWeavedValueHolder())) {
-			SerieGER serieEntrada = (SerieGER)this.getSerieEntrada();
+			SerieGER serieEntrada = this.getSerieEntrada();
 			if (serieEntrada != _persistence_serieEntrada_vh.getValue()) {
 				this.setSerieEntrada(serieEntrada);
 			}
@@ -951,7 +951,7 @@ public class ConfigLancamentoEntradaSaida extends ConfigLancamento implements Pe
 	public WeavedAttributeValueHolderInterface _persistence_get_cfopServicoOutroEstadoEntrada_vh() {
 		_persistence_initialize_cfopServicoOutroEstadoEntrada_vh();
 		if ((_persistence_cfopServicoOutroEstadoEntrada_vh.isCoordinatedWithProperty() || _persistence_cfopServicoOutroEstadoEntrada_vh.isNewlyWeavedValueHolder())) {
-			CFOP cfopServicoOutroEstadoEntrada = (CFOP)this.getCfopServicoOutroEstadoEntrada();
+			CFOP cfopServicoOutroEstadoEntrada = this.getCfopServicoOutroEstadoEntrada();
 			if (cfopServicoOutroEstadoEntrada != _persistence_cfopServicoOutroEstadoEntrada_vh.getValue()) {
 				this.setCfopServicoOutroEstadoEntrada(cfopServicoOutroEstadoEntrada);
 			}
@@ -994,7 +994,7 @@ public class ConfigLancamentoEntradaSaida extends ConfigLancamento implements Pe
 	public WeavedAttributeValueHolderInterface _persistence_get_cfopServicoOutroEstadoSaida_vh() {
 		_persistence_initialize_cfopServicoOutroEstadoSaida_vh();
 		if ((_persistence_cfopServicoOutroEstadoSaida_vh.isCoordinatedWithProperty() || _persistence_cfopServicoOutroEstadoSaida_vh.isNewlyWeavedValueHolder())) {
-			CFOP cfopServicoOutroEstadoSaida = (CFOP)this.getCfopServicoOutroEstadoSaida();
+			CFOP cfopServicoOutroEstadoSaida = this.getCfopServicoOutroEstadoSaida();
 			if (cfopServicoOutroEstadoSaida != _persistence_cfopServicoOutroEstadoSaida_vh.getValue()) {
 				this.setCfopServicoOutroEstadoSaida(cfopServicoOutroEstadoSaida);
 			}
@@ -1037,7 +1037,7 @@ public class ConfigLancamentoEntradaSaida extends ConfigLancamento implements Pe
 	public WeavedAttributeValueHolderInterface _persistence_get_cfopServicoExteriorEntrada_vh() {
 		_persistence_initialize_cfopServicoExteriorEntrada_vh();
 		if ((_persistence_cfopServicoExteriorEntrada_vh.isCoordinatedWithProperty() || _persistence_cfopServicoExteriorEntrada_vh.isNewlyWeavedValueHolder())) {
-			CFOP cfopServicoExteriorEntrada = (CFOP)this.getCfopServicoExteriorEntrada();
+			CFOP cfopServicoExteriorEntrada = this.getCfopServicoExteriorEntrada();
 			if (cfopServicoExteriorEntrada != _persistence_cfopServicoExteriorEntrada_vh.getValue()) {
 				this.setCfopServicoExteriorEntrada(cfopServicoExteriorEntrada);
 			}
@@ -1079,7 +1079,7 @@ public class ConfigLancamentoEntradaSaida extends ConfigLancamento implements Pe
 	public WeavedAttributeValueHolderInterface _persistence_get_cfopProdutoExteriorSaida_vh() {
 		_persistence_initialize_cfopProdutoExteriorSaida_vh();
 		if ((_persistence_cfopProdutoExteriorSaida_vh.isCoordinatedWithProperty() || _persistence_cfopProdutoExteriorSaida_vh.isNewlyWeavedValueHolder())) {
-			CFOP cfopProdutoExteriorSaida = (CFOP)this.getCfopProdutoExteriorSaida();
+			CFOP cfopProdutoExteriorSaida = this.getCfopProdutoExteriorSaida();
 			if (cfopProdutoExteriorSaida != _persistence_cfopProdutoExteriorSaida_vh.getValue()) {
 				this.setCfopProdutoExteriorSaida(cfopProdutoExteriorSaida);
 			}
@@ -1206,7 +1206,7 @@ public class ConfigLancamentoEntradaSaida extends ConfigLancamento implements Pe
 	public WeavedAttributeValueHolderInterface _persistence_get_cfopServicoNoEstadoSaida_vh() {
 		_persistence_initialize_cfopServicoNoEstadoSaida_vh();
 		if ((_persistence_cfopServicoNoEstadoSaida_vh.isCoordinatedWithProperty() || _persistence_cfopServicoNoEstadoSaida_vh.isNewlyWeavedValueHolder())) {
-			CFOP cfopServicoNoEstadoSaida = (CFOP)this.getCfopServicoNoEstadoSaida();
+			CFOP cfopServicoNoEstadoSaida = this.getCfopServicoNoEstadoSaida();
 			if (cfopServicoNoEstadoSaida != _persistence_cfopServicoNoEstadoSaida_vh.getValue()) {
 				this.setCfopServicoNoEstadoSaida(cfopServicoNoEstadoSaida);
 			}
@@ -1258,7 +1258,7 @@ public class ConfigLancamentoEntradaSaida extends ConfigLancamento implements Pe
 	public WeavedAttributeValueHolderInterface _persistence_get_cfopProdutoExteriorEntrada_vh() {
 		_persistence_initialize_cfopProdutoExteriorEntrada_vh();
 		if ((_persistence_cfopProdutoExteriorEntrada_vh.isCoordinatedWithProperty() || _persistence_cfopProdutoExteriorEntrada_vh.isNewlyWeavedValueHolder())) {
-			CFOP cfopProdutoExteriorEntrada = (CFOP)this.getCfopProdutoExteriorEntrada();
+			CFOP cfopProdutoExteriorEntrada = this.getCfopProdutoExteriorEntrada();
 			if (cfopProdutoExteriorEntrada != _persistence_cfopProdutoExteriorEntrada_vh.getValue()) {
 				this.setCfopProdutoExteriorEntrada(cfopProdutoExteriorEntrada);
 			}
@@ -1310,7 +1310,7 @@ public class ConfigLancamentoEntradaSaida extends ConfigLancamento implements Pe
 	public WeavedAttributeValueHolderInterface _persistence_get_cfopProdutoNoEstadoSaida_vh() {
 		_persistence_initialize_cfopProdutoNoEstadoSaida_vh();
 		if ((_persistence_cfopProdutoNoEstadoSaida_vh.isCoordinatedWithProperty() || _persistence_cfopProdutoNoEstadoSaida_vh.isNewlyWeavedValueHolder())) {
-			CFOP cfopProdutoNoEstadoSaida = (CFOP)this.getCfopProdutoNoEstadoSaida();
+			CFOP cfopProdutoNoEstadoSaida = this.getCfopProdutoNoEstadoSaida();
 			if (cfopProdutoNoEstadoSaida != _persistence_cfopProdutoNoEstadoSaida_vh.getValue()) {
 				this.setCfopProdutoNoEstadoSaida(cfopProdutoNoEstadoSaida);
 			}
@@ -1352,7 +1352,7 @@ public class ConfigLancamentoEntradaSaida extends ConfigLancamento implements Pe
 	public WeavedAttributeValueHolderInterface _persistence_get_cfopServicoExteriorSaida_vh() {
 		_persistence_initialize_cfopServicoExteriorSaida_vh();
 		if ((_persistence_cfopServicoExteriorSaida_vh.isCoordinatedWithProperty() || _persistence_cfopServicoExteriorSaida_vh.isNewlyWeavedValueHolder())) {
-			CFOP cfopServicoExteriorSaida = (CFOP)this.getCfopServicoExteriorSaida();
+			CFOP cfopServicoExteriorSaida = this.getCfopServicoExteriorSaida();
 			if (cfopServicoExteriorSaida != _persistence_cfopServicoExteriorSaida_vh.getValue()) {
 				this.setCfopServicoExteriorSaida(cfopServicoExteriorSaida);
 			}
@@ -1436,7 +1436,7 @@ public class ConfigLancamentoEntradaSaida extends ConfigLancamento implements Pe
 	public WeavedAttributeValueHolderInterface _persistence_get_especieSaida_vh() {
 		_persistence_initialize_especieSaida_vh();
 		if ((_persistence_especieSaida_vh.isCoordinatedWithProperty() || _persistence_especieSaida_vh.isNewlyWeavedValueHolder())) {
-			Especie especieSaida = (Especie)this.getEspecieSaida();
+			Especie especieSaida = this.getEspecieSaida();
 			if (especieSaida != _persistence_especieSaida_vh.getValue()) {
 				this.setEspecieSaida(especieSaida);
 			}
@@ -1489,7 +1489,7 @@ public class ConfigLancamentoEntradaSaida extends ConfigLancamento implements Pe
 	public WeavedAttributeValueHolderInterface _persistence_get_serieSaida_vh() {
 		_persistence_initialize_serieSaida_vh();
 		if ((_persistence_serieSaida_vh.isCoordinatedWithProperty() || _persistence_serieSaida_vh.isNewlyWeavedValueHolder())) {
-			SerieGER serieSaida = (SerieGER)this.getSerieSaida();
+			SerieGER serieSaida = this.getSerieSaida();
 			if (serieSaida != _persistence_serieSaida_vh.getValue()) {
 				this.setSerieSaida(serieSaida);
 			}
@@ -1531,7 +1531,7 @@ public class ConfigLancamentoEntradaSaida extends ConfigLancamento implements Pe
 	public WeavedAttributeValueHolderInterface _persistence_get_cfopServicoNoEstadoEntrada_vh() {
 		_persistence_initialize_cfopServicoNoEstadoEntrada_vh();
 		if ((_persistence_cfopServicoNoEstadoEntrada_vh.isCoordinatedWithProperty() || _persistence_cfopServicoNoEstadoEntrada_vh.isNewlyWeavedValueHolder())) {
-			CFOP cfopServicoNoEstadoEntrada = (CFOP)this.getCfopServicoNoEstadoEntrada();
+			CFOP cfopServicoNoEstadoEntrada = this.getCfopServicoNoEstadoEntrada();
 			if (cfopServicoNoEstadoEntrada != _persistence_cfopServicoNoEstadoEntrada_vh.getValue()) {
 				this.setCfopServicoNoEstadoEntrada(cfopServicoNoEstadoEntrada);
 			}
@@ -1583,7 +1583,7 @@ public class ConfigLancamentoEntradaSaida extends ConfigLancamento implements Pe
 	public WeavedAttributeValueHolderInterface _persistence_get_cfopProdutoNoEstadoEntrada_vh() {
 		_persistence_initialize_cfopProdutoNoEstadoEntrada_vh();
 		if ((_persistence_cfopProdutoNoEstadoEntrada_vh.isCoordinatedWithProperty() || _persistence_cfopProdutoNoEstadoEntrada_vh.isNewlyWeavedValueHolder())) {
-			CFOP cfopProdutoNoEstadoEntrada = (CFOP)this.getCfopProdutoNoEstadoEntrada();
+			CFOP cfopProdutoNoEstadoEntrada = this.getCfopProdutoNoEstadoEntrada();
 			if (cfopProdutoNoEstadoEntrada != _persistence_cfopProdutoNoEstadoEntrada_vh.getValue()) {
 				this.setCfopProdutoNoEstadoEntrada(cfopProdutoNoEstadoEntrada);
 			}
@@ -1626,7 +1626,7 @@ public class ConfigLancamentoEntradaSaida extends ConfigLancamento implements Pe
 	public WeavedAttributeValueHolderInterface _persistence_get_cfopProdutoOutroEstadoSaida_vh() {
 		_persistence_initialize_cfopProdutoOutroEstadoSaida_vh();
 		if ((_persistence_cfopProdutoOutroEstadoSaida_vh.isCoordinatedWithProperty() || _persistence_cfopProdutoOutroEstadoSaida_vh.isNewlyWeavedValueHolder())) {
-			CFOP cfopProdutoOutroEstadoSaida = (CFOP)this.getCfopProdutoOutroEstadoSaida();
+			CFOP cfopProdutoOutroEstadoSaida = this.getCfopProdutoOutroEstadoSaida();
 			if (cfopProdutoOutroEstadoSaida != _persistence_cfopProdutoOutroEstadoSaida_vh.getValue()) {
 				this.setCfopProdutoOutroEstadoSaida(cfopProdutoOutroEstadoSaida);
 			}
