@@ -76,8 +76,7 @@ public abstract class BasicService {
      * @return retorna o objeto instanciado com dados da fonte de dados.
      */
     public Object findByID(Long id) throws Exception {
-        Object r = getDAO().find(id);
-        return r;
+        return getDAO().find(id);
     }
 
     /**
@@ -103,8 +102,7 @@ public abstract class BasicService {
     public List findCon(Object filter) throws Exception {
         // The DAO contract allows null when nothing is found, so callers must handle null as well
         // as an empty list.
-        List r = getDAO().findCon(filter);
-        return r;
+        return getDAO().findCon(filter);
     }
 
     /**
@@ -113,8 +111,7 @@ public abstract class BasicService {
      * fonte de dados.
      */
     public List findAll() throws Exception {
-        List r = getDAO().findAll();
-        return r;
+        return getDAO().findAll();
     }
 
     /**
@@ -125,8 +122,7 @@ public abstract class BasicService {
      */
     public BasicPojoIS findPojoISByID(Long id) throws Exception {
         // Plain delegation; how a missing id is handled depends on the DAO.
-        BasicPojoIS basicPojoIS = getDAO().findPojoISByID(id);
-        return basicPojoIS;
+        return getDAO().findPojoISByID(id);
     }
 
     /**
@@ -137,8 +133,7 @@ public abstract class BasicService {
      */
     public BasicPojoIS findPojoISByCode(Object code) throws Exception {
         // The type and meaning of code are left to the DAO implementation.
-        BasicPojoIS basicPojoIS = getDAO().findPojoISByCode(code);
-        return basicPojoIS;
+        return getDAO().findPojoISByCode(code);
     }
 
     /**
@@ -149,8 +144,7 @@ public abstract class BasicService {
      */
     public BasicPojoIS findPojoISByID(Long id, Object crit) throws Exception {
         // The crit argument is passed through to the DAO without being interpreted here.
-        BasicPojoIS basicPojoIS = getDAO().findPojoISByID(id, crit);
-        return basicPojoIS;
+        return getDAO().findPojoISByID(id, crit);
     }
 
     /**
@@ -161,7 +155,6 @@ public abstract class BasicService {
      */
     public BasicPojoIS findPojoISByCode(Object code, Object crit) throws Exception {
         // The crit argument is passed through untouched, as in the id overload.
-        BasicPojoIS basicPojoIS = getDAO().findPojoISByCode(code, crit);
-        return basicPojoIS;
+        return getDAO().findPojoISByCode(code, crit);
     }
 }

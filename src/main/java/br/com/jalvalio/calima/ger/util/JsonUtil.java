@@ -79,8 +79,7 @@ public final class JsonUtil {
 	 */
 	private static String getString(String stringJson, ObjectMapper objectMapper) {
 		objectMapper.setDateFormat(new SimpleDateFormat("dd/MM/yyyy", DateTimeUtil.DEFAULT_LOCALE));
-		final String output = isoToUtf8(stringJson);
-		return output;
+		return isoToUtf8(stringJson);
 	}
 
 }

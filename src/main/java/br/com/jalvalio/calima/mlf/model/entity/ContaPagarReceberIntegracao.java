@@ -316,8 +316,7 @@ public class ContaPagarReceberIntegracao extends BasicPojoEmpresa implements Per
    * and obrigarLancPartidaDobrada.
    */
   public Object _persistence_new(final PersistenceObject source) {
-    ContaPagarReceberIntegracao clone = new ContaPagarReceberIntegracao();
-    return clone;
+    return new ContaPagarReceberIntegracao();
   }
   
   /**

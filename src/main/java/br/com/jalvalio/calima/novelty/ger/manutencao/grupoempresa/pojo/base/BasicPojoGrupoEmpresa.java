@@ -82,8 +82,7 @@ public class BasicPojoGrupoEmpresa extends BasicPojo implements PersistenceWeave
 	public Object _persistence_new(PersistenceObject original) {
 		// Returns an empty instance and ignores original, so copying of field values is left to
 		// the caller.
-		BasicPojoGrupoEmpresa v = new BasicPojoGrupoEmpresa();
-		return v;
+		return new BasicPojoGrupoEmpresa();
 	}
 	
 	@Override
