@@ -653,7 +653,7 @@ public class EntradaSaidaFunc {
         if (obj == null) {
             return;
         }
-        obj.setVrTotal(BigDecimalUtil.round(BigDecimalUtil.round(obj.getQuantidade(), 5, 5).multiply(BigDecimalUtil.round(obj.getVrUnitario(), 6, 5))));
+        obj.setVrTotal(BigDecimalUtil.round(BigDecimalUtil.round(obj.getQuantidade(), 5, BigDecimal.ROUND_HALF_DOWN).multiply(BigDecimalUtil.round(obj.getVrUnitario(), 6, BigDecimal.ROUND_HALF_DOWN))));
         obj.setVrDesconto(BigDecimal.ZERO);
         obj.setVrAcrescimo(BigDecimal.ZERO);
     }
@@ -662,7 +662,7 @@ public class EntradaSaidaFunc {
         if (obj == null) {
             return;
         }
-        obj.setVrTotal(BigDecimalUtil.round(BigDecimalUtil.round(obj.getQuantidade(), 5, 5).multiply(BigDecimalUtil.round(obj.getVrUnitario(), 6, 5))));
+        obj.setVrTotal(BigDecimalUtil.round(BigDecimalUtil.round(obj.getQuantidade(), 5, BigDecimal.ROUND_HALF_DOWN).multiply(BigDecimalUtil.round(obj.getVrUnitario(), 6, BigDecimal.ROUND_HALF_DOWN))));
         obj.setVrDesconto(BigDecimal.ZERO);
         obj.setVrAcrescimo(BigDecimal.ZERO);
     }
@@ -675,11 +675,11 @@ public class EntradaSaidaFunc {
         if (obj == null) {
             return;
         }
-        BigDecimal qtde = BigDecimalUtil.round(obj.getQuantidade(), 5, 5);
+        BigDecimal qtde = BigDecimalUtil.round(obj.getQuantidade(), 5, BigDecimal.ROUND_HALF_DOWN);
         if (BigDecimal.ZERO.compareTo(qtde) == 0) {
             obj.setVrUnitario(BigDecimal.ZERO);
         } else {
-            obj.setVrUnitario(BigDecimalUtil.round(BigDecimalUtil.divide(obj.getVrTotal(), qtde, 6, 5), 6, 5));
+            obj.setVrUnitario(BigDecimalUtil.round(BigDecimalUtil.divide(obj.getVrTotal(), qtde, 6, BigDecimal.ROUND_HALF_DOWN), 6, BigDecimal.ROUND_HALF_DOWN));
         }
         obj.setVrDesconto(BigDecimal.ZERO);
         obj.setVrAcrescimo(BigDecimal.ZERO);
@@ -845,10 +845,10 @@ public class EntradaSaidaFunc {
         }
         for (EntradaSaidaDivisaoServico div : divisaoServicoAnterior) {
             if ((cfop != null) && (div.getCfop() != null)) {
-                if (cfop.equals(div.getCfop()) && (BigDecimalUtil.compare(vrISSAliquota, div.getVrISSAliquota(), 2, 5) == 0)) {
+                if (cfop.equals(div.getCfop()) && (BigDecimalUtil.compare(vrISSAliquota, div.getVrISSAliquota(), 2, BigDecimal.ROUND_HALF_DOWN) == 0)) {
                     return div;
                 }
-            } else if (BigDecimalUtil.compare(vrISSAliquota, div.getVrISSAliquota(), 2, 5) == 0) {
+            } else if (BigDecimalUtil.compare(vrISSAliquota, div.getVrISSAliquota(), 2, BigDecimal.ROUND_HALF_DOWN) == 0) {
                     return div;
             }
         }
@@ -1272,7 +1272,7 @@ public class EntradaSaidaFunc {
             return null;
         } else {
             return divisaoProdutoAnterior.stream()
-                    .filter(div -> cfop.equals(div.getCfop()) && (BigDecimalUtil.compare(vrICMSAliquota, div.getVrICMSAliquota(), 2, 5) == 0))
+                    .filter(div -> cfop.equals(div.getCfop()) && (BigDecimalUtil.compare(vrICMSAliquota, div.getVrICMSAliquota(), 2, BigDecimal.ROUND_HALF_DOWN) == 0))
                         .findFirst().orElse(null);
         }
     }
@@ -1807,12 +1807,12 @@ public class EntradaSaidaFunc {
             return;
         }
         BigDecimal vrBase = obj.getVrICMSBase();
-        if (BigDecimalUtil.compare(vrBase, BigDecimal.ZERO, 2, 5) == 0) {
+        if (BigDecimalUtil.compare(vrBase, BigDecimal.ZERO, 2, BigDecimal.ROUND_HALF_DOWN) == 0) {
             vrBase = obj.getVrTotal();
         }
         BigDecimal aliquota = obj.getAliquotaDiferenca();
         BigDecimal resultado = BigDecimal.ZERO;
-        if (BigDecimalUtil.compare(vrBase, BigDecimal.ZERO, 2, 5) > 0) {
+        if (BigDecimalUtil.compare(vrBase, BigDecimal.ZERO, 2, BigDecimal.ROUND_HALF_DOWN) > 0) {
             resultado = BigDecimalUtil.round(BigDecimalUtil.divide(vrBase.multiply(aliquota), new BigDecimal(100)));
         }
         obj.setVrDiferencaAliquota(resultado);
@@ -1823,12 +1823,12 @@ public class EntradaSaidaFunc {
             return;
         }
         BigDecimal vrBase = obj.getVrICMSBase();
-        if (BigDecimalUtil.compare(vrBase, BigDecimal.ZERO, 2, 5) == 0) {
+        if (BigDecimalUtil.compare(vrBase, BigDecimal.ZERO, 2, BigDecimal.ROUND_HALF_DOWN) == 0) {
             vrBase = obj.getVrTotal();
         }
         BigDecimal aliquota = obj.getAliquotaDiferenca();
         BigDecimal resultado = BigDecimal.ZERO;
-        if (BigDecimalUtil.compare(vrBase, BigDecimal.ZERO, 2, 5) > 0) {
+        if (BigDecimalUtil.compare(vrBase, BigDecimal.ZERO, 2, BigDecimal.ROUND_HALF_DOWN) > 0) {
             resultado = BigDecimalUtil.round(BigDecimalUtil.divide(vrBase.multiply(aliquota), new BigDecimal(100)));
         }
         obj.setVrDiferencaAliquota(resultado);
@@ -1945,7 +1945,7 @@ public class EntradaSaidaFunc {
         List<? extends EntradaSaidaDivisaoServico> divisoes = nota.getDivisoesServico();        
         for (EntradaSaidaDivisaoServico divisao : divisoes) {
             for (EntradaSaidaServico esServ : nota.getServicos()) {
-                if ((BigDecimalUtil.compare(divisao.getVrISSAliquota(), esServ.getVrISSAliquota(), 2, 5) == 0) &&
+                if ((BigDecimalUtil.compare(divisao.getVrISSAliquota(), esServ.getVrISSAliquota(), 2, BigDecimal.ROUND_HALF_DOWN) == 0) &&
                     (divisao.getCfop() == null || divisao.getCfop() == esServ.getCfop())) {
                     
                     divisao.setVrPis(BigDecimalUtil.round(divisao.getVrPis().add(esServ.getVrPis())));
@@ -1972,7 +1972,7 @@ public class EntradaSaidaFunc {
         List<? extends EntradaSaidaDivisaoProduto> divisoes = nota.getDivisoesProduto();        
         for (EntradaSaidaDivisaoProduto divisao : divisoes) {
             for (EntradaSaidaProduto esProd : nota.getProdutos()) {
-                if ((BigDecimalUtil.compare(divisao.getVrICMSAliquota(), esProd.getVrICMSAliquota(), 2, 5) == 0) &&
+                if ((BigDecimalUtil.compare(divisao.getVrICMSAliquota(), esProd.getVrICMSAliquota(), 2, BigDecimal.ROUND_HALF_DOWN) == 0) &&
                     (divisao.getCfop() == null || divisao.getCfop() == esProd.getCfop())) { 
                     
                     divisao.setVrPis(BigDecimalUtil.round(divisao.getVrPis().add(esProd.getVrPis())));

@@ -19,9 +19,9 @@ public class ProdutoFunc {
 	public static BigDecimal getAliqICMS(Produto produto, CepUF ufOrigem, CepUF ufDestino) {
 
 		if (UtilPlanned.isClear(produto) || UtilPlanned.isClear(ufOrigem) || UtilPlanned.isClear(ufDestino))
-			return new BigDecimal(0.0);
+			return BigDecimal.ZERO;
 
-		BigDecimal retorno = new BigDecimal(0.0);
+		BigDecimal retorno = BigDecimal.ZERO;
 
 		if (produto.getProdutoEmp().getProdutosAliquotasUF().size() != 0) {
 			for (ProdutoAliquotaUF i : produto.getProdutoEmp().getProdutosAliquotasUF()) {

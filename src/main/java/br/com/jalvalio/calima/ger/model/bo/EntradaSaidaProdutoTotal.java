@@ -110,11 +110,11 @@ public abstract class EntradaSaidaProdutoTotal extends EntradaSaidaTotalizador i
 		// the running sum. The other values use the default rounding of BigDecimalUtil.round. Each
 		// item is rounded before it is added, so the total is a sum of rounded values. Quantity
 		// does not need zerarValores because its getter turns null into zero.
-		setQuantidade(BigDecimalUtil.round(getQuantidade().add(BigDecimalUtil.round(obj.getQuantidade(), 5, 5)), 5, 5));
+		setQuantidade(BigDecimalUtil.round(getQuantidade().add(BigDecimalUtil.round(obj.getQuantidade(), 5, BigDecimal.ROUND_HALF_DOWN)), 5, BigDecimal.ROUND_HALF_DOWN));
 		setVrTotal(BigDecimalUtil.round(getVrTotal().add(BigDecimalUtil.round(obj.getVrTotal()))));
 		// Unit prices are summed across items, so this field holds a sum of prices, not an average
 		// price.
-		setVrUnitario(BigDecimalUtil.round(getVrUnitario().add(BigDecimalUtil.round(obj.getVrUnitario(), 6, 5)), 6, 5));
+		setVrUnitario(BigDecimalUtil.round(getVrUnitario().add(BigDecimalUtil.round(obj.getVrUnitario(), 6, BigDecimal.ROUND_HALF_DOWN)), 6, BigDecimal.ROUND_HALF_DOWN));
 		setVrDesconto(BigDecimalUtil.round(getVrDesconto().add(BigDecimalUtil.round(obj.getVrDesconto()))));
 		setVrAcrescimo(BigDecimalUtil.round(getVrAcrescimo().add(BigDecimalUtil.round(obj.getVrAcrescimo()))));
 	}

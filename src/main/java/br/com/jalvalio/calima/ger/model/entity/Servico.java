@@ -119,7 +119,7 @@ public class Servico extends BasicPojo {
 		// rate. A later setAliqIss call overrides this zero, so the order of the two setters
 		// matters.
 		if (this.isentoIss)
-			this.aliqIss = BigDecimal.valueOf(0);
+			this.aliqIss = BigDecimal.ZERO;
 	}
 	
 	@ManyToOne
