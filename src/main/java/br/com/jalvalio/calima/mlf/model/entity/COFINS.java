@@ -5,6 +5,7 @@ import br.com.jalvalio.calima.ger.model.entity.PlanoConta;
 import br.com.jalvalio.calima.mcg.model.entity.LancamentoContabil;
 import br.com.jalvalio.calima.mlf.model.enumerated.EnumTipoTributacao;
 import br.com.jalvalio.calima.mlf.model.enumerated.EnumTipoValorContabil;
+import br.com.jalvalio.calima.mlf.util.PisCofinsUtil;
 import br.com.jalvalio.novelty2.commons.utility.BigDecimalUtil;
 
 import java.math.BigDecimal;
@@ -265,7 +266,7 @@ public class COFINS extends Base implements LancamentoContabil{
 		// The asset value is taken off the base before applying the rate. Dividing a rounded rate
 		// by 100 always terminates, so BigDecimal.divide cannot throw here. Example: base 1100,
 		// assets 100, rate 3 gives 1000 * 0.03 = 30, then withheld, debit and credit are applied.
-		BigDecimal calculo = ((vrBase.subtract(vrAtivo)).multiply(aliquota.divide(new BigDecimal(100)))).subtract(vrRetido).add(vrDebito).subtract(vrCredito);
+		BigDecimal calculo = ((vrBase.subtract(vrAtivo)).multiply(aliquota.divide(PisCofinsUtil.ONE_HUNDRED))).subtract(vrRetido).add(vrDebito).subtract(vrCredito);
 		return BigDecimalUtil.round(calculo);
 	}
 	
@@ -281,7 +282,7 @@ public class COFINS extends Base implements LancamentoContabil{
 		BigDecimal vrCredito = getVrCredito();
 		// Additions raise and deductions lower the base before the rate is applied. Example: base
 		// 1000 + addition 100 - deduction 50 at rate 7.6 gives 1050 * 0.076 = 79.80.
-		BigDecimal calculo = (vrBase.add(vrAdicao).subtract(vrAbatimento).multiply(aliquota.divide(new BigDecimal(100)))).subtract(vrRetido).add(vrDebito).subtract(vrCredito);
+		BigDecimal calculo = (vrBase.add(vrAdicao).subtract(vrAbatimento).multiply(aliquota.divide(PisCofinsUtil.ONE_HUNDRED))).subtract(vrRetido).add(vrDebito).subtract(vrCredito);
 		return BigDecimalUtil.round(calculo);
 	}
 	

@@ -5,6 +5,7 @@ import br.com.jalvalio.calima.ger.model.entity.PlanoConta;
 import br.com.jalvalio.calima.mcg.model.entity.LancamentoContabil;
 import br.com.jalvalio.calima.mlf.model.enumerated.EnumTipoTributacao;
 import br.com.jalvalio.calima.mlf.model.enumerated.EnumTipoValorContabil;
+import br.com.jalvalio.calima.mlf.util.PisCofinsUtil;
 import br.com.jalvalio.novelty2.commons.utility.BigDecimalUtil;
 
 import java.math.BigDecimal;
@@ -296,7 +297,7 @@ public class PIS extends Base implements LancamentoContabil {
 		// the unscaled divide cannot throw. For example, (1100 - 100) x 0.65 / 100 = 6.5, then
 		// minus 1 retained, plus 0 debit, minus 0.5 credit gives 5.00.
 		BigDecimal calculo = vrBase.subtract(vrAtivo).multiply(aliquota)
-				.divide(new BigDecimal(100)).subtract(vrRetido).add(vrDebito)
+				.divide(PisCofinsUtil.ONE_HUNDRED).subtract(vrRetido).add(vrDebito)
 				.subtract(vrCredito);
 		return BigDecimalUtil.round(calculo);
 
@@ -319,7 +320,7 @@ public class PIS extends Base implements LancamentoContabil {
 		// Here the rate is divided by 100 first. For example, (1000 + 100 - 100) x (1.65 / 100) =
 		// 16.5 before retention, debit and credit are applied.
 		BigDecimal calculo = vrBase.add(vrAdicao).subtract(vrAbatimento)
-				.multiply(aliquota.divide(new BigDecimal(100)))
+				.multiply(aliquota.divide(PisCofinsUtil.ONE_HUNDRED))
 				.subtract(vrRetido).add(vrDebito).subtract(vrCredito);
 		return BigDecimalUtil.round(calculo);
 	}
