@@ -13,12 +13,12 @@ public class QuerySource {
     
     private List<QueryListener> list = new ArrayList<QueryListener>();
 
-    public void addEventListener(QueryListener qtl) {
-        list.add(qtl);
+    public void addEventListener(QueryListener listener) {
+        list.add(listener);
     }
     
-    public void removeEventListener(QueryListener qtl) {
-        list.remove(qtl);
+    public void removeEventListener(QueryListener listener) {
+        list.remove(listener);
     }
     
     public void clearListeners() {

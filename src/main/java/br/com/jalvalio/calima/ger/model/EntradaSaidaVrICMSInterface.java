@@ -40,5 +40,5 @@ public interface EntradaSaidaVrICMSInterface {
 	 * interface.
 	 */
 	public BigDecimal getVrICMSSTContabil();
-	public void setVrICMSSTContabil(BigDecimal vrICMS);
+	public void setVrICMSSTContabil(BigDecimal vrICMSSTContabil);
 }

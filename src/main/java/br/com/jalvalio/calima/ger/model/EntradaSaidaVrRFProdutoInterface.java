@@ -7,5 +7,5 @@ import java.math.BigDecimal;
  */
 public interface EntradaSaidaVrRFProdutoInterface {
 	public BigDecimal getVrIRRF();
-	public void setVrIRRF(BigDecimal vrIRRFPValor);
+	public void setVrIRRF(BigDecimal vrIRRF);
 }

@@ -357,12 +357,12 @@ public class EntradaSaidaFunc {
      */
     public static void ajustarVrsAoSetarVrTotalDescontoAcrescimo(EntradaSaidaDivisaoProduto divisaoProdutoSel, BigDecimal totalProduto, SituacaoEspecialIcmsMLF sitEspecial) {
         BigDecimal desconto = divisaoProdutoSel.getVrDescontoGeralProduto();
-        BigDecimal acresicmo = divisaoProdutoSel.getVrAcrescimoGeralProduto();
+        BigDecimal acrescimo = divisaoProdutoSel.getVrAcrescimoGeralProduto();
         BigDecimal totalProd = divisaoProdutoSel.getVrTotalProduto();
         if (sitEspecial == null) {
-            divisaoProdutoSel.setVrICMSBase(BigDecimalUtil.round(totalProd.add(acresicmo).subtract(desconto)));
+            divisaoProdutoSel.setVrICMSBase(BigDecimalUtil.round(totalProd.add(acrescimo).subtract(desconto)));
         } else {
-            BigDecimal vrTotal = BigDecimalUtil.round(totalProd.add(acresicmo).subtract(desconto));
+            BigDecimal vrTotal = BigDecimalUtil.round(totalProd.add(acrescimo).subtract(desconto));
             // With a special situation, the configured percentage of the total goes to the
             // destination field and the rest is the base. Example: total 1000.00 at 30% gives
             // 300.00 in the destination field and a base of 700.00.

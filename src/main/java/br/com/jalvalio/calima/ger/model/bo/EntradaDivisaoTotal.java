@@ -145,7 +145,7 @@ public class EntradaDivisaoTotal extends EntradaSaidaDivisaoTotal implements
 		if (obj instanceof EntradaDivisaoProduto) {
 			totalizarICMSSTComplemento((EntradaDivisaoProduto) obj);
 			totalizarDiferencaAliquota((EntradaDivisaoProduto) obj);
-			totalizaCredICMSApriveitado((EntradaDivisaoProduto) obj);
+			totalizarCredICMSAproveitado((EntradaDivisaoProduto) obj);
 		}
 	}
 
@@ -175,7 +175,7 @@ public class EntradaDivisaoTotal extends EntradaSaidaDivisaoTotal implements
 	/**
 	 * Same round-each-then-sum pattern, applied to the ICMS credit used.
 	 */
-	private void totalizaCredICMSApriveitado(EntradaDivisaoProduto entradaDivisaoProduto) {
+	private void totalizarCredICMSAproveitado(EntradaDivisaoProduto entradaDivisaoProduto) {
 			setVrCredICMSAproveitado(BigDecimalUtil.round(getVrCredICMSAproveitado().add(BigDecimalUtil.round(entradaDivisaoProduto.getVrCredICMSAproveitado()))));
 	}
 }

@@ -375,8 +375,8 @@ public class Empresa extends Pessoa {
 		return cnaef;
 	}
 
-	public void setCnaef(final String caef) {
-		this.cnaef = caef;
+	public void setCnaef(final String cnaef) {
+		this.cnaef = cnaef;
 	}
 
 	@Column(name = "cnaef_desmembramento")
@@ -384,8 +384,8 @@ public class Empresa extends Pessoa {
 		return cnaefDesmembramento;
 	}
 
-	public void setCnaefDesmembramento(String caefDesmembramento) {
-		this.cnaefDesmembramento = caefDesmembramento;
+	public void setCnaefDesmembramento(String cnaefDesmembramento) {
+		this.cnaefDesmembramento = cnaefDesmembramento;
 	}
 
 	// This maps the same column as getGrupoEmpresaRaiz but read-only, because it is neither

@@ -21,14 +21,14 @@ public class GeracaoImpostoGeral {
     }
     
     /**
-     * Due date falls in the month after RefAtual; a null or zero day means day 1, and a day past
+     * Due date falls in the month after refAtual; a null or zero day means day 1, and a day past
      * month end is clamped, e.g. day 31 in a 30-day month becomes 30.
      */
-    public Date gerarDtVencimento(String RefAtual, Integer diaVencimento){
+    public Date gerarDtVencimento(String refAtual, Integer diaVencimento){
         if(diaVencimento == null || diaVencimento==0){
             diaVencimento = 1;
         }
-        String refVenc = DateTimeUtil.addRef(RefAtual, 1);
+        String refVenc = DateTimeUtil.addRef(refAtual, 1);
         Integer ultimoDia = DateTimeUtil.getDay(DateTimeUtil.parseLastDay(refVenc));
         
         Integer dia = diaVencimento;

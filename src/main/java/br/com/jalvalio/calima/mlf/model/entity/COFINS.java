@@ -236,7 +236,7 @@ public class COFINS extends Base implements LancamentoContabil{
 		} else if (getEmpresaMLF().getEmpresa().getTipoTributacao().value().equals(EnumTipoTributacao.lucroReal.value())) {
 			return calculoImpostoLucroReal();
 		} else {
-			return calculoImpostoLucroPresumidol();
+			return calculoImpostoLucroPresumido();
 		}
 	}
 	
@@ -244,16 +244,16 @@ public class COFINS extends Base implements LancamentoContabil{
 	private BigDecimal calculoImpostoValorNotas() {
 		// Net posted amount is outputs minus inputs. Example: exits 500, entries 200, withheld 10,
 		// debit 5, credit 15 gives 300 - 10 + 5 - 15 = 280.
-		BigDecimal vtLancado = getVrLancadoSaida().subtract(getVrLancadoEntrada());
+		BigDecimal vrLancado = getVrLancadoSaida().subtract(getVrLancadoEntrada());
 		BigDecimal vrRetido = getVrRetidoFonte();
 		BigDecimal vrDebito = getVrDebito();
 		BigDecimal vrCredito = getVrCredito();
-		BigDecimal calculo = (vtLancado.subtract(vrRetido)).add(vrDebito).subtract(vrCredito);
+		BigDecimal calculo = (vrLancado.subtract(vrRetido)).add(vrDebito).subtract(vrCredito);
 		return BigDecimalUtil.round(calculo);
 	}
 	
 	@Transient
-	private BigDecimal calculoImpostoLucroPresumidol() {
+	private BigDecimal calculoImpostoLucroPresumido() {
 		BigDecimal vrBase = getVrBasePadrao();
 		BigDecimal vrAtivo = getBaseImposto().getVrAtivo();
 		// A missing COFINS configuration gives a zero rate, so only the withheld, debit and credit

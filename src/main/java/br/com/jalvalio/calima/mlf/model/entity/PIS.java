@@ -268,12 +268,12 @@ public class PIS extends Base implements LancamentoContabil {
 	private BigDecimal calculoImpostoValorNotas() {
 		// Valor lançado = Vr. lançado(+) - Vr. lançado(-)
 
-		BigDecimal vtLancado = this.getVrLancadoSaida().subtract(
+		BigDecimal vrLancado = this.getVrLancadoSaida().subtract(
 				this.getVrLancadoEntrada());
 		BigDecimal vrRetido = this.getVrRetidoFonte();
 		BigDecimal vrDebito = this.getVrDebito();
 		BigDecimal vrCredito = this.getVrCredito();
-		BigDecimal calculo = vtLancado.subtract(vrRetido).add(vrDebito)
+		BigDecimal calculo = vrLancado.subtract(vrRetido).add(vrDebito)
 				.subtract(vrCredito);
 		return BigDecimalUtil.round(calculo);
 	}

@@ -88,7 +88,7 @@ public class RetencaoFonte extends BasicPojo implements LancamentoContabil {
 	}
 
 	@Transient
-	public void calcularImposto(BigDecimal vrRecolhimentoMinimo, ConfigRetencaoFonte configRentencao) {
+	public void calcularImposto(BigDecimal vrRecolhimentoMinimo, ConfigRetencaoFonte configRetencao) {
 		this.vrPISRF = BigDecimalUtil.round(this.vrPISRF);
 		this.vrCOFINSRF = BigDecimalUtil.round(this.vrCOFINSRF);
 		this.vrCSLLRF = BigDecimalUtil.round(this.vrCSLLRF);
@@ -98,7 +98,7 @@ public class RetencaoFonte extends BasicPojo implements LancamentoContabil {
 		BigDecimal vrImp = BigDecimal.ZERO;
 		// A stored vrIRRF counts only when the configured IRRF rate is non-zero. When the rate is
 		// zero, neither the amount due nor the amount carried includes it.
-		if (!BigDecimalUtil.isZero(configRentencao.getAliquotaIRRF())) {
+		if (!BigDecimalUtil.isZero(configRetencao.getAliquotaIRRF())) {
 			vrImp = vrImp.add(this.vrIRRF);
 		}
 		vrImp = vrImp.add(this.vrPISRF.add((this.vrCOFINSRF.add((this.vrCSLLRF.add(this.vrRecMinMesAnterior))))));
