@@ -4703,10 +4703,10 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 			WeavedAttributeValueHolderInterface vh) {
 		this._persistence_planoContaDoacoesSubvencoes_vh = vh;
 		if (vh.isInstantiated()) {
-			PlanoConta planoContaDoacoesSubvencoes2 = getPlanoContaDoacoesSubvencoes();
-			Object planoContaDoacoesSubvencoes3 = vh.getValue();
-			if (planoContaDoacoesSubvencoes2 != planoContaDoacoesSubvencoes3) {
-				setPlanoContaDoacoesSubvencoes((PlanoConta) planoContaDoacoesSubvencoes3);
+			PlanoConta current = getPlanoContaDoacoesSubvencoes();
+			Object newValue = vh.getValue();
+			if (current != newValue) {
+				setPlanoContaDoacoesSubvencoes((PlanoConta) newValue);
 			}
 		}
 	}
@@ -4770,10 +4770,10 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 				.isCoordinatedWithProperty()
 				|| _persistence_planoContaCorrecaoMonetariaDiferidos_vh
 						.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaCorrecaoMonetariaDiferidos2 = getPlanoContaCorrecaoMonetariaDiferidos();
-			if (planoContaCorrecaoMonetariaDiferidos2 != _persistence_planoContaCorrecaoMonetariaDiferidos_vh
+			PlanoConta current = getPlanoContaCorrecaoMonetariaDiferidos();
+			if (current != _persistence_planoContaCorrecaoMonetariaDiferidos_vh
 					.getValue()) {
-				setPlanoContaCorrecaoMonetariaDiferidos(planoContaCorrecaoMonetariaDiferidos2);
+				setPlanoContaCorrecaoMonetariaDiferidos(current);
 			}
 		}
 		return _persistence_planoContaCorrecaoMonetariaDiferidos_vh;
@@ -4783,11 +4783,11 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 			WeavedAttributeValueHolderInterface vh) {
 		this._persistence_planoContaCorrecaoMonetariaDiferidos_vh = vh;
 		if (vh.isInstantiated()) {
-			PlanoConta planoContaCorrecaoMonetariaDiferidos2 = getPlanoContaCorrecaoMonetariaDiferidos();
-			Object planoContaCorrecaoMonetariaDiferidos3 = vh
+			PlanoConta current = getPlanoContaCorrecaoMonetariaDiferidos();
+			Object newValue = vh
 					.getValue();
-			if (planoContaCorrecaoMonetariaDiferidos2 != planoContaCorrecaoMonetariaDiferidos3) {
-				setPlanoContaCorrecaoMonetariaDiferidos((PlanoConta) planoContaCorrecaoMonetariaDiferidos3);
+			if (current != newValue) {
+				setPlanoContaCorrecaoMonetariaDiferidos((PlanoConta) newValue);
 			}
 		}
 	}
@@ -4834,10 +4834,10 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 				.isCoordinatedWithProperty()
 				|| _persistence_planoContaRecSujeitosAjusteVrPresente_vh
 						.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaRecSujeitosAjusteVrPresente2 = getPlanoContaRecSujeitosAjusteVrPresente();
-			if (planoContaRecSujeitosAjusteVrPresente2 != _persistence_planoContaRecSujeitosAjusteVrPresente_vh
+			PlanoConta current = getPlanoContaRecSujeitosAjusteVrPresente();
+			if (current != _persistence_planoContaRecSujeitosAjusteVrPresente_vh
 					.getValue()) {
-				setPlanoContaRecSujeitosAjusteVrPresente(planoContaRecSujeitosAjusteVrPresente2);
+				setPlanoContaRecSujeitosAjusteVrPresente(current);
 			}
 		}
 		return _persistence_planoContaRecSujeitosAjusteVrPresente_vh;
@@ -4847,11 +4847,11 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 			WeavedAttributeValueHolderInterface vh) {
 		this._persistence_planoContaRecSujeitosAjusteVrPresente_vh = vh;
 		if (vh.isInstantiated()) {
-			PlanoConta planoContaRecSujeitosAjusteVrPresente2 = getPlanoContaRecSujeitosAjusteVrPresente();
-			Object planoContaRecSujeitosAjusteVrPresente3 = vh
+			PlanoConta current = getPlanoContaRecSujeitosAjusteVrPresente();
+			Object newValue = vh
 					.getValue();
-			if (planoContaRecSujeitosAjusteVrPresente2 != planoContaRecSujeitosAjusteVrPresente3) {
-				setPlanoContaRecSujeitosAjusteVrPresente((PlanoConta) planoContaRecSujeitosAjusteVrPresente3);
+			if (current != newValue) {
+				setPlanoContaRecSujeitosAjusteVrPresente((PlanoConta) newValue);
 			}
 		}
 	}
@@ -4897,10 +4897,10 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 				.isCoordinatedWithProperty()
 				|| _persistence_planoContaReservaCapital_vh
 						.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaReservaCapital2 = getPlanoContaReservaCapital();
-			if (planoContaReservaCapital2 != _persistence_planoContaReservaCapital_vh
+			PlanoConta current = getPlanoContaReservaCapital();
+			if (current != _persistence_planoContaReservaCapital_vh
 					.getValue()) {
-				setPlanoContaReservaCapital(planoContaReservaCapital2);
+				setPlanoContaReservaCapital(current);
 			}
 		}
 		return _persistence_planoContaReservaCapital_vh;
@@ -4910,10 +4910,10 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 			WeavedAttributeValueHolderInterface vh) {
 		this._persistence_planoContaReservaCapital_vh = vh;
 		if (vh.isInstantiated()) {
-			PlanoConta planoContaReservaCapital2 = getPlanoContaReservaCapital();
-			Object planoContaReservaCapital3 = vh.getValue();
-			if (planoContaReservaCapital2 != planoContaReservaCapital3) {
-				setPlanoContaReservaCapital((PlanoConta) planoContaReservaCapital3);
+			PlanoConta current = getPlanoContaReservaCapital();
+			Object newValue = vh.getValue();
+			if (current != newValue) {
+				setPlanoContaReservaCapital((PlanoConta) newValue);
 			}
 		}
 	}
@@ -4973,10 +4973,10 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 				.isCoordinatedWithProperty()
 				|| _persistence_planoContaImpContribRecuperar_vh
 						.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaImpContribRecuperar2 = getPlanoContaImpContribRecuperar();
-			if (planoContaImpContribRecuperar2 != _persistence_planoContaImpContribRecuperar_vh
+			PlanoConta current = getPlanoContaImpContribRecuperar();
+			if (current != _persistence_planoContaImpContribRecuperar_vh
 					.getValue()) {
-				setPlanoContaImpContribRecuperar(planoContaImpContribRecuperar2);
+				setPlanoContaImpContribRecuperar(current);
 			}
 		}
 		return _persistence_planoContaImpContribRecuperar_vh;
@@ -4986,10 +4986,10 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 			WeavedAttributeValueHolderInterface vh) {
 		this._persistence_planoContaImpContribRecuperar_vh = vh;
 		if (vh.isInstantiated()) {
-			PlanoConta planoContaImpContribRecuperar2 = getPlanoContaImpContribRecuperar();
-			Object planoContaImpContribRecuperar3 = vh.getValue();
-			if (planoContaImpContribRecuperar2 != planoContaImpContribRecuperar3) {
-				setPlanoContaImpContribRecuperar((PlanoConta) planoContaImpContribRecuperar3);
+			PlanoConta current = getPlanoContaImpContribRecuperar();
+			Object newValue = vh.getValue();
+			if (current != newValue) {
+				setPlanoContaImpContribRecuperar((PlanoConta) newValue);
 			}
 		}
 	}
@@ -5036,10 +5036,10 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 				.isCoordinatedWithProperty()
 				|| _persistence_planoContaMoveisUtenInstalComerciais_vh
 						.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaMoveisUtenInstalComerciais2 = getPlanoContaMoveisUtenInstalComerciais();
-			if (planoContaMoveisUtenInstalComerciais2 != _persistence_planoContaMoveisUtenInstalComerciais_vh
+			PlanoConta current = getPlanoContaMoveisUtenInstalComerciais();
+			if (current != _persistence_planoContaMoveisUtenInstalComerciais_vh
 					.getValue()) {
-				setPlanoContaMoveisUtenInstalComerciais(planoContaMoveisUtenInstalComerciais2);
+				setPlanoContaMoveisUtenInstalComerciais(current);
 			}
 		}
 		return _persistence_planoContaMoveisUtenInstalComerciais_vh;
@@ -5049,11 +5049,11 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 			WeavedAttributeValueHolderInterface vh) {
 		this._persistence_planoContaMoveisUtenInstalComerciais_vh = vh;
 		if (vh.isInstantiated()) {
-			PlanoConta planoContaMoveisUtenInstalComerciais2 = getPlanoContaMoveisUtenInstalComerciais();
-			Object planoContaMoveisUtenInstalComerciais3 = vh
+			PlanoConta current = getPlanoContaMoveisUtenInstalComerciais();
+			Object newValue = vh
 					.getValue();
-			if (planoContaMoveisUtenInstalComerciais2 != planoContaMoveisUtenInstalComerciais3) {
-				setPlanoContaMoveisUtenInstalComerciais((PlanoConta) planoContaMoveisUtenInstalComerciais3);
+			if (current != newValue) {
+				setPlanoContaMoveisUtenInstalComerciais((PlanoConta) newValue);
 			}
 		}
 	}
@@ -5099,10 +5099,10 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
 				.isCoordinatedWithProperty()
 				|| _persistence_planoContaOutrosRecursos_vh
 						.isNewlyWeavedValueHolder()) {
-			PlanoConta planoContaOutrosRecursos2 = getPlanoContaOutrosRecursos();
-			if (planoContaOutrosRecursos2 != _persistence_planoContaOutrosRecursos_vh
+			PlanoConta current = getPlanoContaOutrosRecursos();
+			if (current != _persistence_planoContaOutrosRecursos_vh
 					.getValue()) {
-				setPlanoContaOutrosRecursos(planoContaOutrosRecursos2);
+				setPlanoContaOutrosRecursos(current);
 			}
 		}
 		return _persistence_planoContaOutrosRecursos_vh;
