@@ -22,7 +22,7 @@ import org.eclipse.persistence.internal.weaving.PersistenceWeavedChangeTracking;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedFetchGroups;
 
 /**
- * Scheduled contract change for a vinculo, mapped to its table with EclipsePersistence weaving
+ * Scheduled contract change for a vinculo, mapped to its table with EclipseLink weaving
  * written out by hand. Each field has a public accessor that goes through a _persistence_
  * accessor, so fetch groups and change tracking see every read and write.
  */

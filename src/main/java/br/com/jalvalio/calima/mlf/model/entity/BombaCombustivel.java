@@ -39,7 +39,7 @@ public class BombaCombustivel extends GBasicVO {
 	private String modelo;
 	
 	/**
-	 * The EclipsePersistence converter decides how the enum is written to tipo_medicao.
+	 * The EclipseLink converter decides how the enum is written to tipo_medicao.
 	 * BombaCombustivelVW reads the same column with the same converter, so keep the two in step.
 	 */
 	@Column(name="tipo_medicao", nullable=false)

@@ -5119,7 +5119,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     private PlanoConta planoContaReservasLucroPremioEmissaoDebentures;
 
     /**
-     * PersistenceWeavedSet method for the value holder of persistent attribute planoContaOutrosRecursos.
+     * Woven setter for the value holder of persistent attribute planoContaOutrosRecursos.
      */
     public void _persistence_set_planoContaOutrosRecursos_vh(WeavedAttributeValueHolderInterface wavhi) {
         this._persistence_planoContaOutrosRecursos_vh = wavhi;
@@ -5132,7 +5132,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
         }
     }
     /**
-     * PersistenceWeavedGet method for persistent attribute planoContaOutrosRecursos.
+     * Woven getter for persistent attribute planoContaOutrosRecursos.
      */
     public PlanoConta _persistence_get_planoContaOutrosRecursos() {
         this._persistence_checkFetched("planoContaOutrosRecursos");
@@ -5142,7 +5142,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     }
 
     /**
-     * PersistenceWeavedSet method for persistent attribute planoContaOutrosRecursos.
+     * Woven setter for persistent attribute planoContaOutrosRecursos.
      */
     public void _persistence_set_planoContaOutrosRecursos(PlanoConta planoContaOutrosRecursos) {
         this._persistence_checkFetchedForSet("planoContaOutrosRecursos");
@@ -5154,7 +5154,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     }
 
     /**
-     * PersistenceWeavedGet method for persistent attribute apurInfIPIPeriodo.
+     * Woven getter for persistent attribute apurInfIPIPeriodo.
      */
     public Boolean _persistence_get_apurInfIPIPeriodo() {
         this._persistence_checkFetched("apurInfIPIPeriodo");
@@ -5162,7 +5162,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     }
 
     /**
-     * PersistenceWeavedSet method for persistent attribute apurInfIPIPeriodo.
+     * Woven setter for persistent attribute apurInfIPIPeriodo.
      */
     public void _persistence_set_apurInfIPIPeriodo(Boolean apurInfIPIPeriodo) {
         this._persistence_checkFetchedForSet("apurInfIPIPeriodo");
@@ -5171,7 +5171,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     }
 
     /**
-     * PersistenceWeavedSet method for the value holder of persistent attribute planoContaOutrasContasNCirc.
+     * Woven setter for the value holder of persistent attribute planoContaOutrasContasNCirc.
      */
     public void _persistence_set_planoContaOutrasContasNCirc_vh(WeavedAttributeValueHolderInterface wavhi) {
         this._persistence_planoContaOutrasContasNCirc_vh = wavhi;
@@ -5184,7 +5184,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
         }
     }
     /**
-     * PersistenceWeavedGet method for persistent attribute planoContaOutrasContasNCirc.
+     * Woven getter for persistent attribute planoContaOutrasContasNCirc.
      */
     public PlanoConta _persistence_get_planoContaOutrasContasNCirc() {
         this._persistence_checkFetched("planoContaOutrasContasNCirc");
@@ -5194,7 +5194,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     }
 
     /**
-     * PersistenceWeavedSet method for persistent attribute planoContaOutrasContasNCirc.
+     * Woven setter for persistent attribute planoContaOutrasContasNCirc.
      */
     public void _persistence_set_planoContaOutrasContasNCirc(PlanoConta planoContaOutrasContasNCirc) {
         this._persistence_checkFetchedForSet("planoContaOutrasContasNCirc");
@@ -5206,7 +5206,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     }
 
     /**
-     * PersistenceWeavedSet method for the value holder of persistent attribute planoContaDemaisAplicacoesDespesasAmortizaveis.
+     * Woven setter for the value holder of persistent attribute planoContaDemaisAplicacoesDespesasAmortizaveis.
      */
     public void _persistence_set_planoContaDemaisAplicacoesDespesasAmortizaveis_vh(WeavedAttributeValueHolderInterface wavhi) {
         this._persistence_planoContaDemaisAplicacoesDespesasAmortizaveis_vh = wavhi;
@@ -5219,7 +5219,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
         }
     }
     /**
-     * PersistenceWeavedGet method for persistent attribute planoContaDemaisAplicacoesDespesasAmortizaveis.
+     * Woven getter for persistent attribute planoContaDemaisAplicacoesDespesasAmortizaveis.
      */
     public PlanoConta _persistence_get_planoContaDemaisAplicacoesDespesasAmortizaveis() {
         this._persistence_checkFetched("planoContaDemaisAplicacoesDespesasAmortizaveis");
@@ -5229,7 +5229,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     }
 
     /**
-     * PersistenceWeavedSet method for persistent attribute planoContaDemaisAplicacoesDespesasAmortizaveis.
+     * Woven setter for persistent attribute planoContaDemaisAplicacoesDespesasAmortizaveis.
      */
     public void _persistence_set_planoContaDemaisAplicacoesDespesasAmortizaveis(PlanoConta planoContaDemaisAplicacoesDespesasAmortizaveis) {
         this._persistence_checkFetchedForSet("planoContaDemaisAplicacoesDespesasAmortizaveis");
@@ -5241,7 +5241,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     }
 
     /**
-     * PersistenceWeavedSet method for the value holder of persistent attribute planoContaReceitasDiferidas.
+     * Woven setter for the value holder of persistent attribute planoContaReceitasDiferidas.
      */
     public void _persistence_set_planoContaReceitasDiferidas_vh(WeavedAttributeValueHolderInterface wavhi) {
         this._persistence_planoContaReceitasDiferidas_vh = wavhi;
@@ -5254,7 +5254,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
         }
     }
     /**
-     * PersistenceWeavedGet method for persistent attribute planoContaReceitasDiferidas.
+     * Woven getter for persistent attribute planoContaReceitasDiferidas.
      */
     public PlanoConta _persistence_get_planoContaReceitasDiferidas() {
         this._persistence_checkFetched("planoContaReceitasDiferidas");
@@ -5264,7 +5264,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     }
 
     /**
-     * PersistenceWeavedSet method for persistent attribute planoContaReceitasDiferidas.
+     * Woven setter for persistent attribute planoContaReceitasDiferidas.
      */
     public void _persistence_set_planoContaReceitasDiferidas(PlanoConta planoContaReceitasDiferidas) {
         this._persistence_checkFetchedForSet("planoContaReceitasDiferidas");
@@ -5276,7 +5276,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     }
 
     /**
-     * PersistenceWeavedSet method for the value holder of persistent attribute planoContaImobObjArrecadamentoMercantil.
+     * Woven setter for the value holder of persistent attribute planoContaImobObjArrecadamentoMercantil.
      */
     public void _persistence_set_planoContaImobObjArrecadamentoMercantil_vh(WeavedAttributeValueHolderInterface wavhi) {
         this._persistence_planoContaImobObjArrecadamentoMercantil_vh = wavhi;
@@ -5289,7 +5289,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
         }
     }
     /**
-     * PersistenceWeavedGet method for persistent attribute planoContaImobObjArrecadamentoMercantil.
+     * Woven getter for persistent attribute planoContaImobObjArrecadamentoMercantil.
      */
     public PlanoConta _persistence_get_planoContaImobObjArrecadamentoMercantil() {
         this._persistence_checkFetched("planoContaImobObjArrecadamentoMercantil");
@@ -5299,7 +5299,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     }
 
     /**
-     * PersistenceWeavedSet method for persistent attribute planoContaImobObjArrecadamentoMercantil.
+     * Woven setter for persistent attribute planoContaImobObjArrecadamentoMercantil.
      */
     public void _persistence_set_planoContaImobObjArrecadamentoMercantil(PlanoConta planoContaImobObjArrecadamentoMercantil) {
         this._persistence_checkFetchedForSet("planoContaImobObjArrecadamentoMercantil");
@@ -5311,7 +5311,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     }
 
     /**
-     * PersistenceWeavedSet method for the value holder of persistent attribute planoContaReservasLucroPremioEmissaoDebentures.
+     * Woven setter for the value holder of persistent attribute planoContaReservasLucroPremioEmissaoDebentures.
      */
     public void _persistence_set_planoContaReservasLucroPremioEmissaoDebentures_vh(WeavedAttributeValueHolderInterface wavhi) {
         this._persistence_planoContaReservasLucroPremioEmissaoDebentures_vh = wavhi;
@@ -5324,7 +5324,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
         }
     }
     /**
-     * PersistenceWeavedGet method for persistent attribute planoContaReservasLucroPremioEmissaoDebentures.
+     * Woven getter for persistent attribute planoContaReservasLucroPremioEmissaoDebentures.
      */
     public PlanoConta _persistence_get_planoContaReservasLucroPremioEmissaoDebentures() {
         this._persistence_checkFetched("planoContaReservasLucroPremioEmissaoDebentures");
@@ -5334,7 +5334,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     }
 
     /**
-     * PersistenceWeavedSet method for persistent attribute planoContaReservasLucroPremioEmissaoDebentures.
+     * Woven setter for persistent attribute planoContaReservasLucroPremioEmissaoDebentures.
      */
     public void _persistence_set_planoContaReservasLucroPremioEmissaoDebentures(PlanoConta planoContaReservasLucroPremioEmissaoDebentures) {
         this._persistence_checkFetchedForSet("planoContaReservasLucroPremioEmissaoDebentures");
@@ -5346,7 +5346,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     }
 
     /**
-     * PersistenceWeavedGet method for persistent attribute areasLivreComercio.
+     * Woven getter for persistent attribute areasLivreComercio.
      */
     public Boolean _persistence_get_areasLivreComercio() {
         this._persistence_checkFetched("areasLivreComercio");
@@ -5354,7 +5354,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     }
 
     /**
-     * PersistenceWeavedSet method for persistent attribute areasLivreComercio.
+     * Woven setter for persistent attribute areasLivreComercio.
      */
     public void _persistence_set_areasLivreComercio(Boolean areasLivreComercio) {
         this._persistence_checkFetchedForSet("areasLivreComercio");
@@ -5373,7 +5373,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     }
 
     /**
-     * PersistenceWeavedGet method for the value holder of persistent attribute planoContaOutrasContasNCirc.
+     * Woven getter for the value holder of persistent attribute planoContaOutrasContasNCirc.
      */
     public WeavedAttributeValueHolderInterface _persistence_get_planoContaOutrasContasNCirc_vh() {
         _persistence_initialize_planoContaOutrasContasNCirc_vh();
@@ -5397,7 +5397,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     }
 
     /**
-     * PersistenceWeavedGet method for the value holder of persistent attribute planoContaDemaisAplicacoesDespesasAmortizaveis.
+     * Woven getter for the value holder of persistent attribute planoContaDemaisAplicacoesDespesasAmortizaveis.
      */
     public WeavedAttributeValueHolderInterface _persistence_get_planoContaDemaisAplicacoesDespesasAmortizaveis_vh() {
         _persistence_initialize_planoContaDemaisAplicacoesDespesasAmortizaveis_vh();
@@ -5420,7 +5420,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     }
 
     /**
-     * PersistenceWeavedGet method for the value holder of persistent attribute planoContaReceitasDiferidas.
+     * Woven getter for the value holder of persistent attribute planoContaReceitasDiferidas.
      */
     public WeavedAttributeValueHolderInterface _persistence_get_planoContaReceitasDiferidas_vh() {
         _persistence_initialize_planoContaReceitasDiferidas_vh();
@@ -5443,7 +5443,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     }
 
     /**
-     * PersistenceWeavedGet method for the value holder of persistent attribute planoContaImobObjArrecadamentoMercantil.
+     * Woven getter for the value holder of persistent attribute planoContaImobObjArrecadamentoMercantil.
      */
     public WeavedAttributeValueHolderInterface _persistence_get_planoContaImobObjArrecadamentoMercantil_vh() {
         _persistence_initialize_planoContaImobObjArrecadamentoMercantil_vh();
@@ -5466,7 +5466,7 @@ public class ConfigDIPJ extends BasicPojo implements PersistenceWeaved, Persiste
     }
 
     /**
-     * PersistenceWeavedGet method for the value holder of persistent attribute planoContaReservasLucroPremioEmissaoDebentures.
+     * Woven getter for the value holder of persistent attribute planoContaReservasLucroPremioEmissaoDebentures.
      */
     public WeavedAttributeValueHolderInterface _persistence_get_planoContaReservasLucroPremioEmissaoDebentures_vh() {
         _persistence_initialize_planoContaReservasLucroPremioEmissaoDebentures_vh();

@@ -16,7 +16,7 @@ import org.eclipse.persistence.internal.weaving.PersistenceWeavedChangeTracking;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedFetchGroups;
 
 /**
- * Read-only entity over the vw_mpr_protocolo view, with EclipsePersistence weaving hooks written
+ * Read-only entity over the vw_mpr_protocolo view, with EclipseLink weaving hooks written
  * out; every public accessor routes through the _persistence_ methods so fetch groups and change
  * tracking stay consistent.
  */
