@@ -22,7 +22,7 @@ public enum EnumTipoEmpresa implements EnumConvertible<Integer> {
     ATIVIDADE_IMOBILIARIA(7, "Atividade Imobiliária", "AtividadeImobiliaria"),
     CONSTRUTORA(8, "Construtora", "Construtora"),
     MEI(9, "Micro Empreendedor Individual(MEI)", "MEI"),
-    EMPRESA_GRANDE_PORTE(9, "Empresa de Grande Porte", "GrandePorte"),
+    EMPRESA_GRANDE_PORTE(11, "Empresa de Grande Porte", "GrandePorte"),
     CONDOMINIO(10, "Personalidade Anômala", "Condominio");
 
     private final Integer valor;

@@ -247,7 +247,7 @@ CREATE TABLE mcg_demonstracao_valor_adicionado (id BIGSERIAL NOT NULL, descricao
 CREATE TABLE mcg_demonstracao_valor_adicionado_conta (id_mcg_demonstracao_valor_adicionado BIGINT NOT NULL, id_ger_plano_conta BIGINT NOT NULL, PRIMARY KEY (id_mcg_demonstracao_valor_adicionado, id_ger_plano_conta));
 CREATE TABLE mcg_doacao_partido_politico (id BIGSERIAL NOT NULL, cnpj VARCHAR(255), forma VARCHAR(255), tipo VARCHAR(255), valor NUMERIC, id_mcg_empresa BIGINT, PRIMARY KEY (id));
 CREATE TABLE mcg_ecf_imune_isenta (id BIGSERIAL NOT NULL, descricao VARCHAR(255) NOT NULL, subtipo INTEGER NOT NULL, tipo INTEGER NOT NULL, id_mcg_empresa BIGINT NOT NULL, PRIMARY KEY (id));
-CREATE TABLE mcg_ecf_imune_isenta_conta (id BIGSERIAL NOT NULL, id_mcg_ecf_imune_isenta BIGINT NOT NULL, PRIMARY KEY (id));
+CREATE TABLE mcg_ecf_imune_isenta_conta (id BIGSERIAL NOT NULL, id_mcg_ecf_imune_isenta BIGINT NOT NULL, id_ger_plano_conta BIGINT, PRIMARY KEY (id));
 CREATE TABLE mcg_elacs_imposto (id BIGSERIAL NOT NULL, valor_imposto NUMERIC, valor_imposto_recolhido NUMERIC, valor_retencao NUMERIC, id_mcg_elalur_elacs_imposto_referencia BIGINT NOT NULL, PRIMARY KEY (id));
 CREATE TABLE mcg_elacs_parte_a (id BIGSERIAL NOT NULL, codigo VARCHAR(255) NOT NULL, descricao VARCHAR(255), valor NUMERIC NOT NULL, id_mcg_elalur_elacs_imposto_referencia BIGINT NOT NULL, PRIMARY KEY (id));
 CREATE TABLE mcg_elacs_parte_b_conta (id BIGSERIAL NOT NULL, codigo VARCHAR(255), data TIMESTAMP, descricao VARCHAR(255), saldo NUMERIC, tipo_debito_credito INTEGER, id_mcg_empresa BIGINT, PRIMARY KEY (id));

@@ -19,6 +19,7 @@ import org.junit.jupiter.api.Test;
 
 import br.com.jalvalio.calima.CalimaTeste;
 import br.com.jalvalio.calima.ger.model.enumerated.EnumNaturezaJuridica;
+import br.com.jalvalio.calima.ger.model.enumerated.EnumTipoEmpresa;
 
 /**
  * The ger entities written through the started unit and read back in a fresh EntityManager.
@@ -60,6 +61,11 @@ class PersistenciaGerTest {
 			assertEquals(id, empresa.getEnderecos().get(0).getEmpresa().getId());
 			return null;
 		});
+		// A legal nature shows its own sphere, and each company type comes back from its code.
+		assertTrue(EnumNaturezaJuridica.fromInt(1171).description().contains("estadual"));
+		for (EnumTipoEmpresa tipo : EnumTipoEmpresa.values()) {
+			assertEquals(tipo, EnumTipoEmpresa.fromInt(tipo.value()));
+		}
 	}
 
 	@Test
