@@ -485,7 +485,7 @@ public class ValidIE {
         Integer soma = 0;
         
         if (!inscricao.substring(0, 2).equals("24")
-                && inscricao.length() != 9)
+                || inscricao.length() != 9)
             return false;
         
         for (int i = 0; i < pesos.length; i++)
