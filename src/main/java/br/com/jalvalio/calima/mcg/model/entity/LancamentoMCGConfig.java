@@ -213,7 +213,7 @@ public class LancamentoMCGConfig extends BasicPojo {
 	}
 
 	@Convert("br.com.jalvalio.ger.converter.BooleanConverter")
-	@Column(name = "fixar_centro_custo_credito")
+	@Column(name = "fixar_centro_custo_debito")
 	public boolean isFixarCentroCustoDebito() {
 		return fixarCentroCustoDebito;
 	}
@@ -223,7 +223,7 @@ public class LancamentoMCGConfig extends BasicPojo {
 	}
 
 	@Convert("br.com.jalvalio.ger.converter.BooleanConverter")
-	@Column(name = "fixar_centro_custo_debito")
+	@Column(name = "fixar_centro_custo_credito")
 	public boolean isFixarCentroCustoCredito() {
 		return fixarCentroCustoCredito;
 	}
