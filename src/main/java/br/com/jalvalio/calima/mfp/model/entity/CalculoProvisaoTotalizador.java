@@ -163,7 +163,7 @@ public class CalculoProvisaoTotalizador extends GBasicVO implements PersistenceW
      * Column saldo_provisao_inss_gozadas
      */
     @Column(name = "saldo_provisao_inss_gozadas", nullable = false)
-    private BigDecimal saldoProvisaoInssDobradas;
+    private BigDecimal saldoProvisaoInssGozadas;
     /**
      * Column saldo_provisao_dobradas
      */
@@ -178,7 +178,7 @@ public class CalculoProvisaoTotalizador extends GBasicVO implements PersistenceW
      * Column saldo_provisao_inss_dobradas
      */
     @Column(name = "saldo_provisao_inss_dobradas", nullable = false)
-    private BigDecimal saldoProvisaoInssGozadas;
+    private BigDecimal saldoProvisaoInssDobradas;
     /**
      * Column saldo_provisao_proporcionais
      */

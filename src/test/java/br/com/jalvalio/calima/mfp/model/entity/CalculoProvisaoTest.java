@@ -18,7 +18,8 @@ class CalculoProvisaoTest {
 
 	/**
 	 * Two employees' provisions summed into the company's totalizer, which is stored and read
-	 * back: its vacation, FGTS and INSS balances are those of one provision holding the sums.
+	 * back: its vacation, FGTS and INSS balances are those of one provision holding the sums, each
+	 * in its own column.
 	 */
 	@Test
 	void provisoesTotalizadasEGravadas() throws Exception {
@@ -42,6 +43,10 @@ class CalculoProvisaoTest {
 		assertEquals(0, soma.getTotalSaldoAtualFerias().compareTo(lido.totalFerias()));
 		assertEquals(0, soma.getTotalSaldoAtualFgts().compareTo(lido.totalFeriasFgts()));
 		assertEquals(0, soma.getTotalSaldoAtualInss().compareTo(lido.totalFeriasInss()));
+		Object[] inss = (Object[]) em.createNativeQuery("select saldo_provisao_inss_gozadas, saldo_provisao_inss_dobradas"
+				+ " from mfp_calculo_provisao_totalizador where id = ?1").setParameter(1, totalizador.getId()).getSingleResult();
+		assertEquals(0, soma.getValorFeriasGozadasInss().compareTo((BigDecimal) inss[0]));
+		assertEquals(0, soma.getValorFeriasDobradasInss().compareTo((BigDecimal) inss[1]));
 		em.close();
 	}
 
