@@ -31,16 +31,22 @@ public class BaseImposto extends BasicPojo {
     }
 
     /**
-     * Null sides are replaced with empty instances so the derived getters below can dereference
-     * both sides without null checks.
+     * Null sides are replaced with instances holding zeros, so the derived getters below can
+     * dereference both sides without null checks.
      */
     public BaseImposto(String referencia, BaseImpostoSaida valoresSaida, BaseImpostoEntrada valoresEntrada, BigDecimal vrRecebimentos) {
         this.vrRecebimentos = vrRecebimentos;
         this.referencia = referencia;
 
         BaseImpostoSaida bis = (valoresSaida != null) ? valoresSaida : new BaseImpostoSaida();
+        if (valoresSaida == null) {
+            bis.initializeDefaultValues();
+        }
         setValoresSaida(bis);
         BaseImpostoEntrada bie = (valoresEntrada != null) ? valoresEntrada : new BaseImpostoEntrada();
+        if (valoresEntrada == null) {
+            bie.initializeDefaultValues();
+        }
         setValoresEntrada(bie);
 
     }

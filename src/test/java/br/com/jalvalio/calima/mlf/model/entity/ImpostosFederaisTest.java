@@ -91,6 +91,15 @@ class ImpostosFederaisTest {
 		assertEquals(new BigDecimal("3215.00"), calculado(irpj(real)));
 	}
 
+	/** A base built with no entry or no exit side nets the sales against zeros. */
+	@Test
+	void baseSemUmDosLados() {
+		BaseImposto semEntradas = new BaseImposto("202403", base(0).getValoresSaida(), null, d("50000"));
+		assertEquals(0, d("100000").compareTo(semEntradas.getVrVendaProduto()));
+		assertEquals(0, d("20000").compareTo(semEntradas.getVrVendaServico()));
+		assertEquals(0, ZERO.compareTo(new BaseImposto("202403", null, null, ZERO).getVrVendaProduto()));
+	}
+
 	private static BigDecimal calculado(Base imposto) {
 		imposto.calcularImposto();
 		return imposto.getVrImposto();
