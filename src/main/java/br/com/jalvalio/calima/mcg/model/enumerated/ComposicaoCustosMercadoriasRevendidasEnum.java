@@ -5,8 +5,8 @@ import br.com.jalvalio.calima.mcg.model.ComposicaoCustosEnumInterface;
 import java.math.BigDecimal;
 
 /**
- * Each constant is a single JVM-wide instance, so the value set on it is shared by every caller
- * and thread until the next setValor overwrites it.
+ * Each constant is a single JVM-wide instance; its value is kept per thread, so a caller reads
+ * what its own thread last set.
  */
 public enum ComposicaoCustosMercadoriasRevendidasEnum implements ComposicaoCustosEnumInterface {
 
@@ -21,9 +21,10 @@ public enum ComposicaoCustosMercadoriasRevendidasEnum implements ComposicaoCusto
     private String descricao;
     private String nomeAtributo;
     /**
-     * Starts as null and stays null until setValor or fromNomeAtributo assigns it.
+     * Held per thread, so concurrent reports do not see each other's figures; null until this
+     * thread's setValor or fromNomeAtributo assigns it.
      */
-    private BigDecimal valor;
+    private final ThreadLocal<BigDecimal> valor = new ThreadLocal<>();
 
     private ComposicaoCustosMercadoriasRevendidasEnum(String codigo, String descricao, String nomeAtributo) {
         this.codigo = codigo;
@@ -48,12 +49,12 @@ public enum ComposicaoCustosMercadoriasRevendidasEnum implements ComposicaoCusto
 
     @Override
     public BigDecimal getValor() {
-        return valor;
+        return valor.get();
     }
 
     @Override
     public void setValor(BigDecimal valor) {
-        this.valor = valor;
+        this.valor.set(valor);
     }
 
     @Override
@@ -73,7 +74,8 @@ public enum ComposicaoCustosMercadoriasRevendidasEnum implements ComposicaoCusto
 
     /**
      * Returns null when valor is not a BigDecimal (null included) or no constant has this
-     * nomeAtributo; on a match it stores valor on the shared constant before returning it.
+     * nomeAtributo; on a match it stores valor on the constant, for this thread, before returning
+     * it.
      */
     public static ComposicaoCustosMercadoriasRevendidasEnum fromNomeAtributo(String nomeAtributo, Object valor) {
         ComposicaoCustosMercadoriasRevendidasEnum resultado = null;

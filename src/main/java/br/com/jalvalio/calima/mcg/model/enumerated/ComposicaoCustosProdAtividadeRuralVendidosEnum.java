@@ -60,7 +60,11 @@ public enum ComposicaoCustosProdAtividadeRuralVendidosEnum implements Composicao
     private String codigo;
     private String descricao;
     private String nomeAtributo;
-    private BigDecimal valor;
+    /**
+     * Held per thread, so concurrent reports do not see each other's figures; null until this
+     * thread's setValor or fromNomeAtributo assigns it.
+     */
+    private final ThreadLocal<BigDecimal> valor = new ThreadLocal<>();
 
     private ComposicaoCustosProdAtividadeRuralVendidosEnum(String codigo, String descricao, String nomeAtributo) {
         this.codigo = codigo;
@@ -85,12 +89,12 @@ public enum ComposicaoCustosProdAtividadeRuralVendidosEnum implements Composicao
 
     @Override
     public BigDecimal getValor() {
-        return valor;
+        return valor.get();
     }
 
     @Override
     public void setValor(BigDecimal valor) {
-        this.valor = valor;
+        this.valor.set(valor);
     }
 
     @Override
@@ -110,7 +114,7 @@ public enum ComposicaoCustosProdAtividadeRuralVendidosEnum implements Composicao
 
     /**
      * Returns null for a non-BigDecimal or unknown name; on a match the value is written onto the
-     * shared constant, so the last call for a given name wins for everyone.
+     * constant for this thread, so the last call for a given name wins within the thread.
      */
     public static ComposicaoCustosProdAtividadeRuralVendidosEnum fromNomeAtributo(String nomeAtributo, Object valor) {
         ComposicaoCustosProdAtividadeRuralVendidosEnum resultado = null;

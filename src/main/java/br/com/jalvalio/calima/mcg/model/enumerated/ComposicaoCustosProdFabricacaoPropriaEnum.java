@@ -50,7 +50,11 @@ public enum ComposicaoCustosProdFabricacaoPropriaEnum implements ComposicaoCusto
     private String codigo;
     private String descricao;
     private String nomeAtributo;
-    private BigDecimal valor;
+    /**
+     * Held per thread, so concurrent reports do not see each other's figures; null until this
+     * thread's setValor or fromNomeAtributo assigns it.
+     */
+    private final ThreadLocal<BigDecimal> valor = new ThreadLocal<>();
 
     private ComposicaoCustosProdFabricacaoPropriaEnum(String codigo, String descricao, String nomeAtributo) {
         this.codigo = codigo;
@@ -75,12 +79,12 @@ public enum ComposicaoCustosProdFabricacaoPropriaEnum implements ComposicaoCusto
 
     @Override
     public BigDecimal getValor() {
-        return valor;
+        return valor.get();
     }
 
     @Override
     public void setValor(BigDecimal valor) {
-        this.valor = valor;
+        this.valor.set(valor);
     }
 
     @Override
@@ -100,7 +104,7 @@ public enum ComposicaoCustosProdFabricacaoPropriaEnum implements ComposicaoCusto
 
     /**
      * Gives null when valor is not a BigDecimal or nomeAtributo matches nothing; a hit sets valor
-     * on the singleton constant, visible to all later readers.
+     * on the singleton constant, visible to later readers on the same thread.
      */
     public static ComposicaoCustosProdFabricacaoPropriaEnum fromNomeAtributo(String nomeAtributo, Object valor) {
         ComposicaoCustosProdFabricacaoPropriaEnum resultado = null;

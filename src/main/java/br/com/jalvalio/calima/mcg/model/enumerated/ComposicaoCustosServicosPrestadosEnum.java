@@ -51,9 +51,9 @@ public enum ComposicaoCustosServicosPrestadosEnum implements ComposicaoCustosEnu
 	private String nomeAtributo;
 	/**
 	 * No constructor argument sets it, so it stays null until setValor or fromNomeAtributo assigns
-	 * it.
+	 * it; held per thread, so concurrent reports do not see each other's figures.
 	 */
-	private BigDecimal valor;
+	private final ThreadLocal<BigDecimal> valor = new ThreadLocal<>();
 
 	
 	private ComposicaoCustosServicosPrestadosEnum(String codigo, String descricao, String nomeAtributo) {
@@ -66,13 +66,13 @@ public enum ComposicaoCustosServicosPrestadosEnum implements ComposicaoCustosEnu
 	@Override public String			getCodigo() 		{ return codigo; 		}
 	@Override public String			getDescricao() 		{ return descricao; 	}
 	@Override public String			getNomeAtributo()	{ return nomeAtributo;	}
-	@Override public BigDecimal		getValor() 			{ return valor; }
+	@Override public BigDecimal		getValor() 			{ return valor.get(); }
 
 	/**
-	 * An enum constant exists once per class loader, so a value or label set here is seen by every
-	 * caller that uses the constant afterwards.
+	 * An enum constant exists once per class loader, so a label set here is seen by every caller
+	 * that uses the constant afterwards; a value only by callers on the same thread.
 	 */
-	@Override public void setValor(BigDecimal valor) 		{ this.valor = valor; }
+	@Override public void setValor(BigDecimal valor) 		{ this.valor.set(valor); }
 	@Override public void setCodigo(String codigo) 			{ this.codigo = codigo; }
 	@Override public void setDescricao(String descricao) 	{ this.descricao = descricao; }
 	@Override public void setNomeAtributo(String nomeAtrib) { this.nomeAtributo = nomeAtrib; }
